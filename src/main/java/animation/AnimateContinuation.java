@@ -1,0 +1,25 @@
+package animation;
+
+import o8.r_2;
+
+public final class AnimateContinuation extends g8.c_2 {
+    public float initialValue;
+    public float targetValue;
+    public o.k_2 animationState;
+    public r_2 previousValue;
+    public Object result;
+    public int label;
+
+    public AnimateContinuation(e8.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The high bit of label marks a resume, so animateTo continues from the saved state
+        // instead of restarting.
+        this.label |= 0x80000000;
+        return AnimationFunctions.animateTo(null, 0.0f, 0.0f, null, null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package animation;
+
+public final class AnimationContinuation extends g8.c_2 {
+    public n8.c_2 callback;
+    public Object result;
+    public int label;
+    public final AnimationHost host;
+
+    public AnimationContinuation(AnimationHost animationHost, g8.c_2 continuation) {
+        super(continuation);
+        this.host = animationHost;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The high bit of label tells animate this is a resumed call rather than a new one.
+        this.label |= 0x80000000;
+        return this.host.animate(null, 0.0f, null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.database;
+
+import b9.f0_2;
+
+import com.velrador.subtracker.data.Subscription;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SubscriptionRepository {
+    public final SubscriptionDao dao;
+
+    public SubscriptionRepository(SubscriptionDao subscriptionDao) {
+        o8.j_2.f(subscriptionDao, "dao");
+        this.dao = subscriptionDao;
+    }
+
+    public final f0_2 observeAll() {
+        SubscriptionDao subscriptionDao = this.dao;
+        return q8.a_2.q(subscriptionDao.database, new String[]{"subscriptions"}, new b8.a_2(subscriptionDao, 6));
+    }
+
+    public final Object update(Subscription subscription, g8.c_2 continuation) {
+        SubscriptionDao subscriptionDao = this.dao;
+        // Kind 0 makes SubscriptionWriteAction run the UPDATE through the DAO's update adapter.
+        Object result = a.a_2.I(subscriptionDao.database, false, true, new SubscriptionWriteAction(subscriptionDao, subscription, 0), continuation);
+        a8.p_2 unit = a8.p_2.a;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A suspension marker is returned as is so the caller suspends. Any other result is
+        // replaced by the fixed value, so callers only learn that the write completed.
+        if (result != coroutineSingletons) {
+            result = unit;
+        }
+        return result == coroutineSingletons ? result : unit;
+    }
+}

@@ -1,0 +1,123 @@
+package app.detail;
+
+import app.common.ItemViewModelAction;
+import app.common.NavigationIconContent;
+import app.content.TopBarActions;
+import app.content.TopBarTitle;
+import app.list.SubscriptionRows;
+import com.velrador.subtracker.data.Subscription;
+import j0.z_2;
+import m0.p_2;
+import m0.r0_2;
+import m0.x0_2;
+import ui.home.HomeViewModel;
+import ui.home.SubscriptionItemAction;
+import ui.home.SubscriptionUiModel;
+
+/**
+ * Two shapes chosen by constructor: index 0 draws a top bar for a Subscription, and index 1 draws
+ * a list row for a SubscriptionUiModel. The fields are typed Object, so the casts in g must match
+ * the constructor used.
+ */
+public final class DetailContent implements n8.e_2 {
+    public final int index;
+    public final Object subscription;
+    public final a8.c_2 onAction;
+    public final n8.c_2 onBack;
+    public final Object state;
+
+    public DetailContent(Subscription subscription, n8.a_2 function0, n8.c_2 function1, x0_2 mutableState) {
+        this.index = 0;
+        this.subscription = subscription;
+        this.onAction = function0;
+        this.onBack = function1;
+        this.state = mutableState;
+    }
+
+    public DetailContent(SubscriptionUiModel item, n8.c_2 function1, n8.c_2 function2, HomeViewModel homeVM) {
+        this.index = 1;
+        this.subscription = item;
+        this.onBack = function1;
+        this.onAction = function2;
+        this.state = homeVM;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (index) {
+            case 0:
+                {
+                    p_2 composer = (p_2) obj;
+                    int changed = ((Number) obj2).intValue();
+                    Subscription subscription = (Subscription) this.subscription;
+                    // When the low two bits equal 2 and composer.x() is true, nothing is built;
+                    // composer.L() is called instead.
+                    if ((changed & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        u0.a_2 title = u0.f.b(1978648218, new TopBarTitle(subscription, 1), composer);
+                        n8.a_2 onAction = (n8.a_2) this.onAction;
+                        u0.a_2 navigationIcon = u0.f.b(55397788, new NavigationIconContent(1, onAction), composer);
+                        x0_2 state = (x0_2) this.state;
+                        n8.c_2 onBack = this.onBack;
+                        z_2.b(title, null, navigationIcon, u0.f.b(1876629701, new TopBarActions(subscription, onBack, state, 1), composer),
+                                0.0F, null, null, composer, 3462, 242);
+                    }
+                    return a8.p_2.a;
+                }
+            default:
+                {
+                    p_2 composer = (p_2) obj;
+                    int changed = ((Number) obj2).intValue();
+                    HomeViewModel viewModel = (HomeViewModel) this.state;
+                    n8.c_2 onAction = (n8.c_2) this.onAction;
+                    SubscriptionUiModel item = (SubscriptionUiModel) this.subscription;
+                    if ((changed & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(808964649);
+                        n8.c_2 onBack = this.onBack;
+                        // A non-short-circuit | so both composer calls always run; with || the
+                        // second would be skipped whenever the first is true.
+                        boolean backChanged = composer.f(onBack) | composer.h(item);
+                        Object backCallback = composer.G();
+                        r0_2 empty = m0.l_2.a;
+                        // A new callback is made only when an input reports a change or
+                        // composer.G() returns the m0.l_2.a sentinel. Otherwise the stored object
+                        // is reused.
+                        if (backChanged || backCallback == empty) {
+                            backCallback = new SubscriptionItemAction(onBack, item, 0);
+                            composer.a0(backCallback);
+                        }
+                        n8.a_2 backAction = (n8.a_2) backCallback;
+                        composer.p(false);
+                        // Each cached callback sits between its own composer.Q key and a
+                        // composer.p(false) call, in the same order on every pass.
+                        composer.Q(808967465);
+                        boolean actionChanged = composer.f(onAction) | composer.h(item);
+                        Object actionCallback = composer.G();
+                        if (actionChanged || actionCallback == empty) {
+                            // Same item, but action index 1, whereas the back callback uses index
+                            // 0.
+                            actionCallback = new SubscriptionItemAction(onAction, item, 1);
+                            composer.a0(actionCallback);
+                        }
+                        n8.a_2 itemAction = (n8.a_2) actionCallback;
+                        composer.p(false);
+                        composer.Q(808970352);
+                        // Keyed on the view model and the item, not on a passed function.
+                        boolean viewModelChanged = composer.h(viewModel) | composer.h(item);
+                        Object viewModelCallback = composer.G();
+                        if (viewModelChanged || viewModelCallback == empty) {
+                            viewModelCallback = new ItemViewModelAction(viewModel, 1, item);
+                            composer.a0(viewModelCallback);
+                        }
+                        n8.a_2 viewModelAction = (n8.a_2) viewModelCallback;
+                        composer.p(false);
+                        SubscriptionRows.subscriptionRow(item, backAction, itemAction, viewModelAction, null, composer, 8);
+                    }
+                    return a8.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.detail;
+
+import a8.p_2;
+import app.database.BillingCycle;
+import app.totals.DueDateCalculator;
+import com.velrador.subtracker.data.Subscription;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.List;
+
+// Combines the loaded subscription and the deleted flag into a DetailUiState.
+public final class DetailStateCollector extends g8.i_2 implements n8.f {
+    /**
+     * Set on a fresh instance in d before p reads them.
+     */
+    public Subscription subscription;
+    public boolean isDeleted;
+    public final DetailViewModel viewModel;
+
+    public DetailStateCollector(DetailViewModel detailViewModel, e8.d_2 continuation) {
+        super(3, continuation);
+        this.viewModel = detailViewModel;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        Subscription subscription = (Subscription) obj;
+        boolean booleanValue = (Boolean) obj2;
+        e8.d_2 continuation = (e8.d_2) obj3;
+        // A new collector per pair of values, so each emission keeps its own subscription and flag
+        // instead of overwriting shared fields.
+        DetailStateCollector detailStateCollector = new DetailStateCollector(viewModel, continuation);
+        detailStateCollector.subscription = subscription;
+        detailStateCollector.isDeleted = booleanValue;
+        return detailStateCollector.p(p_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        DueDateCalculator dueDateCalculator = viewModel.billingCalculator;
+        a.a_2.N(obj);
+        Subscription subscription = this.subscription;
+        boolean deleted = isDeleted;
+        if (subscription == null) {
+            // No subscription yet gives an empty state with isLoading false, keeping the deleted
+            // flag.
+            return new DetailUiState(15, deleted);
+        }
+        // One date from the calculator's clock feeds both the next date and the upcoming list, so
+        // they agree.
+        LocalDate today = LocalDate.now(dueDateCalculator.clock);
+        o8.j_2.e(today, "now(...)");
+        LocalDate firstBilling = LocalDate.ofEpochDay(subscription.getFirstBillingEpochDay());
+        o8.j_2.c(firstBilling);
+        BillingCycle cycle = subscription.getCycle();
+        Integer customDays = subscription.getCustomDays();
+        LocalDate nextBilling = DueDateCalculator.nextBillingDate(firstBilling, cycle, customDays, today);
+        o8.j_2.f(nextBilling, "date");
+        // Whole days from today to the next billing date, for example 3 when it falls three days
+        // ahead.
+        long daysUntil = ChronoUnit.DAYS.between(today, nextBilling);
+        BillingCycle upcomingCycle = subscription.getCycle();
+        Integer upcomingCustomDays = subscription.getCustomDays();
+        // Asks for 12 upcoming dates from the same first billing date and cycle.
+        List upcoming = DueDateCalculator.upcomingBillingDates(firstBilling, upcomingCycle, upcomingCustomDays, 12, today);
+        // A loaded subscription always clears isLoading.
+        return new DetailUiState(subscription, nextBilling, daysUntil, upcoming, false, deleted);
+    }
+}

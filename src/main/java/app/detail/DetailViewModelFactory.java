@@ -1,0 +1,23 @@
+package app.detail;
+
+import app.totals.DueDateCalculator;
+import com.velrador.subtracker.SubTrackerApp;
+
+/** Factory to create DetailViewModel with its required dependencies. */
+public final class DetailViewModelFactory implements n8.a_2 {
+    public final SubTrackerApp app;
+    public final long subscriptionId;
+
+    public DetailViewModelFactory(SubTrackerApp app, long j) {
+        this.app = app;
+        this.subscriptionId = j;
+    }
+
+    @Override
+    public final Object b() {
+        SubTrackerApp app = this.app;
+        // Each call builds a new DetailViewModel, reading the repository and
+        // billingCalculator.getValue() at that moment.
+        return new DetailViewModel(app.getRepository(), (DueDateCalculator) app.billingCalculator.getValue(), subscriptionId);
+    }
+}

@@ -1,0 +1,48 @@
+package app.detail;
+
+import a8.p_2;
+import androidx.lifecycle.p0_2;
+import com.velrador.subtracker.data.Subscription;
+import y8.y_2;
+
+public final class SubscriptionActionHandler implements n8.c_2 {
+    public final int index;
+    public final DetailViewModel viewModel;
+
+    public SubscriptionActionHandler(DetailViewModel detailViewModel, int i) {
+        index = i;
+        viewModel = detailViewModel;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int index = this.index;
+        // Unboxing means a null argument throws NullPointerException.
+        boolean booleanValue = (Boolean) obj;
+        switch (index) {
+            case 0:
+                {
+                    DetailViewModel viewModel = this.viewModel;
+                    // The subscription is read from the current state when the handler is called,
+                    // not when it was created.
+                    Subscription subscription = ((DetailUiState) viewModel.uiState.k.getValue()).subscription;
+                    // With no subscription loaded, nothing is launched.
+                    if (subscription != null) {
+                        // Handler index 0 starts SubscriptionActionTask with index 1, and any
+                        // other handler index starts it with index 0.
+                        y_2.u(p0_2.i(viewModel), null, 0, new SubscriptionActionTask(viewModel, subscription, booleanValue, null, 1), 3);
+                    }
+                    return p_2.a;
+                }
+            default:
+                {
+                    DetailViewModel viewModel = this.viewModel;
+                    Subscription subscription = ((DetailUiState) viewModel.uiState.k.getValue()).subscription;
+                    if (subscription != null) {
+                        y_2.u(p0_2.i(viewModel), null, 0, new SubscriptionActionTask(viewModel, subscription, booleanValue, null, 0), 3);
+                    }
+                    return p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.extras;
+
+/**
+ * Final and empty; everything it offers is inherited from the superclass.
+ */
+public final class Label extends q8.a_2 {
+}

@@ -1,0 +1,142 @@
+package app.lambda;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import m0.e1_2;
+import m0.i2_2;
+
+import o.f1_2;
+
+import x1.x0_2;
+
+import z3.q0_2;
+
+/**
+ * Two coroutines share this class. caseIndex picks the field layout set by the matching
+ * constructor.
+ */
+public final class CacheSyncCoroutine extends g8.i_2 implements n8.e_2 {
+
+    public final int caseIndex;
+    public final Object repository;
+    public final Object cache;
+    public final Object state;
+    public final Object store;
+
+    public Object input;
+
+    public CacheSyncCoroutine(f1_2 input_, z3.d0_2 repository_, Map listeners_, i2_2 state_, TransitionNavigator store_, e8.d_2 continuation) {
+        super(2, continuation);
+        caseIndex = 0;
+        input = input_;
+        repository = repository_;
+        cache = listeners_;
+        state = state_;
+        store = store_;
+    }
+
+    public CacheSyncCoroutine(y.f repository_, x0_2 notificationsInput, n8.a_2 state_, p.h store_, e8.d_2 continuation) {
+        super(2, continuation);
+        caseIndex = 1;
+        repository = repository_;
+        cache = notificationsInput;
+        state = (o8.k_2) state_;
+        store = store_;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+
+        switch (caseIndex)
+        {
+        case 0: {
+            // The continuation is rebuilt through n and then run. This case returns the unit
+            // value, not p's result.
+            CacheSyncCoroutine awaitSynced = (CacheSyncCoroutine) n((e8.d_2) p2, (y8.x_2) p1);
+            a8.p_2 prev = a8.p_2.a;
+            awaitSynced.p(prev);
+            return prev;
+        }
+        default: {
+            CacheSyncCoroutine cacheSync = (CacheSyncCoroutine) n((e8.d_2) p2, (y8.x_2) p1);
+            return cacheSync.p(a8.p_2.a);
+        }
+        }
+    }
+    
+    @Override
+    public final e8.d_2 n(e8.d_2 completion, Object value) {
+
+        switch (caseIndex) {
+        case 0:
+            // Case 0 ignores value. Case 1 keeps it as the scope used in p.
+            return new CacheSyncCoroutine((f1_2) input, (z3.d0_2) repository, (Map) cache, (i2_2) state, (TransitionNavigator) store, completion);
+        default: {
+            CacheSyncCoroutine cacheSync = new CacheSyncCoroutine((y.f) repository, (x0_2) cache, (n8.a_2) (o8.k_2) state, (p.h) store, completion);
+            cacheSync.input = value;
+            return cacheSync;
+        }
+        }
+    }
+
+    @Override
+    public final Object p(Object obj) {
+
+        switch (caseIndex)
+        {
+        case 0: {
+            Map listeners = (Map) cache;
+            z3.d0_2 repo = (z3.d0_2) repository;
+            a.a_2.N(obj);
+            f1_2 input_ = (f1_2) input;
+            Object current = input_.a.c();
+            e1_2 listenerState = input_.d;
+            // Proceeds only when current equals the state's value and repo.g.m() is null or equal
+            // to that same value.
+            if (
+                o8.j_2.a(current, listenerState.getValue())
+                && ((z3.l_2) repo.g.m() == null 
+                    || o8.j_2.a(listenerState.getValue(), (z3.l_2) repo.g.m()))
+            ) { 
+                Iterable listeners__ = (List) ((i2_2) state).getValue();
+                q0_2 navigator = (TransitionNavigator) store;
+                Iterator iterator__ = listeners__.iterator();
+                while (iterator__.hasNext()) {
+                    Object element = iterator__.next();
+                    navigator.b().b((z3.l_2) element);
+                }
+                // collect every entry except the current one, then drop them
+                Map map = new LinkedHashMap();
+                for (Map.Entry entry : (Set<Map.Entry>) listeners.entrySet()) {
+                    Object key = entry.getKey();
+                    if (!o8.j_2.a(key, ((z3.l_2) listenerState.getValue()).p)) {
+                        map.put(key, entry.getValue());
+                    }
+                }
+                for (Map.Entry element : (Set<Map.Entry>) map.entrySet()) {
+                    listeners.remove(element.getKey());
+                }
+            }
+            return a8.p_2.a;
+        }
+        default: {
+            a.a_2.N(obj);
+
+            LaunchedTask earlierAwaitSync = new LaunchedTask((y.f) repository, (x0_2) cache, 
+                (n8.a_2) (o8.k_2) state, null);
+            // The first task's result is discarded. The second task, started in the same scope,
+            // supplies the return value.
+            y8.y_2.u((y8.x_2) input, null, 0, earlierAwaitSync, 3);
+
+            p.e_2 followUp = new p.e_2((y.f) repository, (p.h) store, 
+                null, 7
+            );
+            return y8.y_2.u((y8.x_2) input, null, 0, followUp, 3);
+        }
+        }
+    }
+}

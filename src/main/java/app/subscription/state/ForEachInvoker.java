@@ -1,0 +1,52 @@
+package app.subscription.state;
+
+import a8.p_2;
+import java.util.List;
+
+/**
+ * A one-argument callback. Kinds 0 to 2 only index into items, and any other kind passes the
+ * argument on to every element.
+ */
+public final class ForEachInvoker extends o8.k_2 implements n8.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ForEachInvoker(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // A non-numeric argument throws ClassCastException. An index outside 0..size-1
+                // throws from List.get.
+                int intValue = ((Number) obj).intValue();
+                this.items.get(intValue);
+                return null;
+            }
+            case 1: {
+                int intValue2 = ((Number) obj).intValue();
+                this.items.get(intValue2);
+                return null;
+            }
+            case 2: {
+                int intValue3 = ((Number) obj).intValue();
+                this.items.get(intValue3);
+                return null;
+            }
+            default: {
+                List list = this.items;
+                // The size is read once, so elements appended during the loop are not called.
+                // Every element must be an n8.c_2.
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    ((n8.c_2) list.get(i)).i(obj);
+                }
+                return p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.subscription.state;
+
+import com.velrador.subtracker.SubTrackerApp;
+import com.velrador.subtracker.data.Subscription;
+
+import m0.MutableState;
+
+import androidx.lifecycle.p0_2;
+
+/**
+ * One action per variant. The casts in invoke fix what first and second must hold. For example,
+ * variant 1 needs the application and a subscription id, which may be null.
+ */
+public final class ScreenAction implements n8.Function0 {
+   public final int variant;
+   public final Object first;
+   public final Object second;
+
+   public ScreenAction(Object first, int variant, Object second) {
+      this.variant = variant;
+      this.first = first;
+      this.second = second;
+   }
+
+   public static a8.Unit selectCategory(n8.Function1 onSelect, app.database.ServiceCategory category) {
+      onSelect.invoke(category);
+      return a8.Unit.INSTANCE;
+   }
+
+   /**
+    * subscriptionId is passed through unchanged. The add/edit title shows the add text when the
+    * state's id is null.
+    */
+   public static AddEditViewModel createViewModel(SubTrackerApp application, Long subscriptionId) {
+      return new AddEditViewModel(application.getRepository(), application.getSettings(), (app.totals.CancellationNotifier)application.workerLazy.getValue(), subscriptionId);
+   }
+
+   public static a8.Unit selectBillingCycle(n8.Function1 onSelect, app.database.BillingCycle cycle) {
+      onSelect.invoke(cycle);
+      return a8.Unit.INSTANCE;
+   }
+
+   public static a8.Unit selectSubscription(n8.Function1 onSelect, Subscription subscription) {
+      // Only the id is forwarded, not the Subscription object.
+      onSelect.invoke(subscription.getId());
+      return a8.Unit.INSTANCE;
+   }
+
+   // Closes the dialog and, if a subscription is loaded, runs the follow-up job for it.
+   public static a8.Unit confirm(app.detail.DetailViewModel viewModel, MutableState dialogState) {
+      // The dialog is hidden before the state is read. So it closes even when no subscription is
+      // loaded and no job starts.
+      dialogState.setValue(Boolean.FALSE);
+      Subscription subscription = ((app.detail.DetailUiState)viewModel.uiState.k.getValue()).subscription;
+      if(subscription != null) {
+         // The subscription read above is handed to the job directly. Later state changes do not
+         // change which one it acts on.
+         y8.y_2.u(p0_2.i(viewModel), null, 0, new p.SuspendBlock(viewModel, subscription, null, 4), 3);
+      }
+
+      return a8.Unit.INSTANCE;
+   }
+
+   public static a8.Unit setCurrency(x5.SettingsViewModel viewModel, String currency) {
+      o8.Intrinsics.f(currency, "currency");
+      y8.y_2.u(p0_2.i(viewModel), null, 0, new x5.SetCurrencySuspend(viewModel, currency, null, 0), 3);
+      return a8.Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke() {
+      int variant = this.variant;
+      switch(variant) {
+      case 0:
+         return selectCategory((n8.Function1)this.first, (app.database.ServiceCategory)this.second);
+      case 1:
+         return createViewModel((SubTrackerApp)this.first, (Long)this.second);
+      case 2:
+         return selectBillingCycle((n8.Function1)this.first, (app.database.BillingCycle)this.second);
+      case 3:
+         return selectSubscription((n8.Function1)this.first, (Subscription)this.second);
+      case 4:
+         return confirm((app.detail.DetailViewModel)this.first, (MutableState)this.second);
+      default:
+         return setCurrency((x5.SettingsViewModel)this.first, (String)this.second);
+      }
+   }
+}

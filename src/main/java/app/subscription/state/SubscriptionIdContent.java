@@ -1,0 +1,37 @@
+package app.subscription.state;
+
+import z4.Icons;
+
+public final class SubscriptionIdContent implements n8.Function2 {
+   public final int variant;
+   public final Long subscriptionId;
+   public final n8.Function0 onBack;
+   public final n8.Function0 onDone;
+
+   public SubscriptionIdContent(Long subscriptionId, n8.Function0 onBack, n8.Function0 onDone, int flags, int variant) {
+      this.variant = variant;
+      this.subscriptionId = subscriptionId;
+      this.onBack = onBack;
+      this.onDone = onDone;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      a8.Unit unit = a8.Unit.INSTANCE;
+      int variant = this.variant;
+      m0.Composer composer = (m0.Composer)composerArg;
+      ((Integer)changedArg).getClass();
+      // Both branches make the identical call, so any variant gives the same result.
+      switch(variant) {
+      case 0:
+         int changed = m0.d_2.T(1);
+         Icons.subscriptionIdContent(this.subscriptionId, this.onBack, this.onDone, composer, changed);
+         break;
+      default:
+         int defaultChanged = m0.d_2.T(1);
+         Icons.subscriptionIdContent(this.subscriptionId, this.onBack, this.onDone, composer, defaultChanged);
+      }
+
+      return unit;
+   }
+}

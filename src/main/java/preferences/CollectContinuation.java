@@ -1,0 +1,25 @@
+package preferences;
+
+import b9.w_2;
+
+/**
+ * Resumption state for a collect call on collector.
+ */
+public final class CollectContinuation extends g8.c_2 {
+    public Object result;
+    public int label;
+    public final w_2 collector;
+
+    public CollectContinuation(w_2 collector, e8.d_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Setting the high bit of label tells the collector this call is a resume.
+        this.label |= 0x80000000;
+        return this.collector.a(null, this);
+    }
+}

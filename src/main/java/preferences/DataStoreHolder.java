@@ -1,0 +1,78 @@
+package preferences;
+
+import app.lambda.a0_2;
+import app.lambda.k_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.e0_2;
+
+import java.util.List;
+
+import o8.j_2;
+import o8.o_2;
+import o8.v_2;
+
+import y8.g0;
+import y8.o1_2;
+import y8.x_2;
+import y8.y_2;
+
+/**
+ * Holds one lazily created preferences DataStore per process, shared by every caller of
+ * getDataStore.
+ */
+public abstract class DataStoreHolder {
+    public static final u8.e_2[] delegatedProperties;
+    public static final q3.b_2 dataStoreDelegate;
+
+    static {
+        o_2 propertyReference = new o_2(DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        v_2.a.getClass();
+        delegatedProperties = new u8.e_2[]{propertyReference};
+        f9.c_2 dispatcher = g0.b;
+        o1_2 job = y_2.c();
+        dispatcher.getClass();
+        // The store runs in this scope built from g0.b and a fresh job, not tied to any screen.
+        d9.e_2 scope = y_2.a(j9.b_2.J(dispatcher, job));
+        dataStoreDelegate = new q3.b_2(q3.a_2.l, scope);
+    }
+
+    public static final l6.y_2 getDataStore(Context context) {
+        q3.b_2 delegate = dataStoreDelegate;
+        u8.e_2 property = delegatedProperties[0];
+        delegate.getClass();
+        j_2.f(context, "thisRef");
+        j_2.f(property, "property");
+        // Unlocked read is the fast path; the recheck under the lock means only one instance is
+        // ever built, even with concurrent first calls.
+        l6.y_2 instance = delegate.d;
+        if (instance == null) {
+            l6.y_2 created;
+            synchronized (delegate.c) {
+                if (delegate.d == null) {
+                    // The application context avoids holding an Activity for the life of this
+                    // shared instance.
+                    Context applicationContext = context.getApplicationContext();
+                    n8.c_2 produceMigrations = delegate.a;
+                    j_2.e(applicationContext, "applicationContext");
+                    List list = (List) produceMigrations.i(applicationContext);
+                    x_2 coroutineScope = delegate.b;
+                    k_2 fileProducer = new k_2(applicationContext, 14, delegate);
+                    j_2.f(list, "migrations");
+                    p3.f storage = new p3.f(h9.f.a, new a0_2(fileProducer, 26));
+                    k7.g_2 corruptionHandler = new k7.g_2(17, false);
+                    List initializers = a5.y_2.L(new e0_2(list, null, 23));
+                    n3.a0_2 dataStore = new n3.a0_2(storage, initializers, corruptionHandler, coroutineScope);
+                    l6.y_2 wrapped = new l6.y_2(dataStore, 18);
+                    // Published only after full construction, still inside the lock.
+                    delegate.d = new l6.y_2(wrapped, 18);
+                }
+                created = delegate.d;
+                j_2.c(created);
+            }
+            return created;
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,81 @@
+package preferences;
+
+import a8.p_2;
+
+import b8.x_2;
+
+import g8.i_2;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import o8.j_2;
+
+/**
+ * Preference edit that stores one manual rate in the JSON rate map, keyed by the currency code in
+ * upper case.
+ */
+public final class SetCurrencyAction extends i_2 implements n8.e_2 {
+    public Object preferences;
+    public final String currency;
+    public final double rate;
+    public final SettingsRepository repository;
+
+    public SetCurrencyAction(String str, double d, SettingsRepository settingsRepository, e8.d_2 continuation) {
+        super(2, continuation);
+        this.currency = str;
+        this.rate = d;
+        this.repository = settingsRepository;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        r3.b_2 mutablePreferences = (r3.b_2) obj;
+        SetCurrencyAction setCurrencyAction = (SetCurrencyAction) n((e8.d_2) obj2, mutablePreferences);
+        p_2 unit = p_2.a;
+        setCurrencyAction.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final e8.d_2 n(e8.d_2 continuation, Object obj) {
+        // Each invocation gets a fresh instance carrying the preferences being edited.
+        SetCurrencyAction setCurrencyAction = new SetCurrencyAction(this.currency, this.rate, this.repository, continuation);
+        setCurrencyAction.preferences = obj;
+        return setCurrencyAction;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        a.a_2.N(obj);
+        r3.b_2 mutablePreferences = (r3.b_2) this.preferences;
+        r3.d_2 preferenceKey = PreferenceKeys.MANUAL_RATES_JSON;
+        String str = (String) mutablePreferences.c(preferenceKey);
+        // No stored JSON yet: start from the fallback map instead of decoding.
+        Map rates = str != null ? SettingsRepository.decodeRates(this.repository, str) : x_2.k;
+        // Locale.ROOT keeps the result independent of device locale, e.g. "chf" becomes "CHF";
+        // Turkish rules would turn an "i" into dotted "İ".
+        String upperCase = w8.g_2.r0(this.currency).toString().toUpperCase(Locale.ROOT);
+        j_2.e(upperCase, "toUpperCase(...)");
+        a8.i_2 entry = new a8.i_2(upperCase, new Double(this.rate));
+        Object value = entry.l;
+        Object key = entry.k;
+        Map updatedRates;
+        // The decoded map is never mutated: empty gives a single-entry map, otherwise a copy where
+        // put replaces any existing rate.
+        if (rates.isEmpty()) {
+            updatedRates = Collections.singletonMap(key, value);
+            j_2.e(updatedRates, "singletonMap(...)");
+        } else {
+            AbstractMap copy = new LinkedHashMap<>(rates);
+            copy.put(key, value);
+            updatedRates = copy;
+        }
+        // The whole map is re-encoded and written back under the same key.
+        mutablePreferences.d(preferenceKey, SettingsRepository.encodeRates(this.repository, updatedRates));
+        return p_2.a;
+    }
+}

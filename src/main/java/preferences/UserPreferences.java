@@ -1,0 +1,56 @@
+package preferences;
+
+import b8.x_2;
+
+import java.util.Map;
+
+import o8.j_2;
+
+/**
+ * Immutable snapshot of settings; equals covers all six fields, so snapshots with equal values
+ * compare equal.
+ */
+public final class UserPreferences {
+    public final ThemeMode themeMode;
+    public final String defaultCurrency;
+    public final Map manualRates;
+    public final int defaultReminderDaysBefore;
+    public final int subscriptionsAddedCount;
+    public final boolean hasPromptedReview;
+
+    public UserPreferences() {
+        // Defaults: system theme, currency RSD, reminder two days before, nothing added yet,
+        // review not yet prompted.
+        this(ThemeMode.SYSTEM, "RSD", x_2.k, 2, 0, false);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserPreferences)) {
+            return false;
+        }
+        UserPreferences userPreferences = (UserPreferences) obj;
+        return this.themeMode == userPreferences.themeMode && j_2.a(this.defaultCurrency, userPreferences.defaultCurrency) && j_2.a(this.manualRates, userPreferences.manualRates) && this.defaultReminderDaysBefore == userPreferences.defaultReminderDaysBefore && this.subscriptionsAddedCount == userPreferences.subscriptionsAddedCount && this.hasPromptedReview == userPreferences.hasPromptedReview;
+    }
+
+    public final int hashCode() {
+        // Must stay consistent with equals: a field added to one has to be added to the other.
+        return Boolean.hashCode(this.hasPromptedReview) + o.g_2.a(this.subscriptionsAddedCount, o.g_2.a(this.defaultReminderDaysBefore, (this.manualRates.hashCode() + a9.a_2.g(this.themeMode.hashCode() * 31, 31, this.defaultCurrency)) * 31, 31), 31);
+    }
+
+    public final String toString() {
+        return "UserPreferences(themeMode=" + this.themeMode + ", defaultCurrency=" + this.defaultCurrency + ", manualRates=" + this.manualRates + ", defaultReminderDaysBefore=" + this.defaultReminderDaysBefore + ", subscriptionsAddedCount=" + this.subscriptionsAddedCount + ", hasPromptedReview=" + this.hasPromptedReview + ")";
+    }
+
+    public UserPreferences(ThemeMode themeMode, String str, Map map, int i, int i2, boolean z) {
+        this.themeMode = themeMode;
+        this.defaultCurrency = str;
+        // The map is stored as passed, not copied.
+        this.manualRates = map;
+        this.defaultReminderDaysBefore = i;
+        this.subscriptionsAddedCount = i2;
+        this.hasPromptedReview = z;
+    }
+}

@@ -1,0 +1,21 @@
+package random;
+
+import com.google.android.gms.internal.ads.u8_2;
+
+import java.util.Random;
+
+import o8.j_2;
+
+/**
+ * current() returns threadLocal.get() cast to Random; any other value fails the cast.
+ */
+public final class ThreadLocalRandomProvider extends RandomProvider {
+    public final u8_2 threadLocal = new u8_2(10);
+
+    @Override
+    public final Random current() {
+        Object obj = this.threadLocal.get();
+        j_2.e(obj, "get(...)");
+        return (Random) obj;
+    }
+}
