@@ -4,6 +4,7 @@ import b9.f0_2;
 
 import com.velrador.subtracker.data.Subscription;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SubscriptionRepository {
@@ -14,12 +15,12 @@ public final class SubscriptionRepository {
         this.dao = subscriptionDao;
     }
 
-    public final f0_2 observeAll() {
+    public final f0_2<java.util.List<Subscription>> observeAll() {
         SubscriptionDao subscriptionDao = this.dao;
         return q8.a_2.q(subscriptionDao.database, new String[]{"subscriptions"}, new b8.a_2(subscriptionDao, 6));
     }
 
-    public final Object update(Subscription subscription, g8.c_2 continuation) {
+    public final Object update(Subscription subscription, Continuation<? super kotlin.Unit> continuation) {
         SubscriptionDao subscriptionDao = this.dao;
         // Kind 0 makes SubscriptionWriteAction run the UPDATE through the DAO's update adapter.
         Object result = a.a_2.I(subscriptionDao.database, false, true, new SubscriptionWriteAction(subscriptionDao, subscription, 0), continuation);
@@ -31,5 +32,23 @@ public final class SubscriptionRepository {
             result = unit;
         }
         return result == coroutineSingletons ? result : unit;
+    }
+
+    public final Object getById(long id, Continuation<? super Subscription> continuation) {
+        SubscriptionDao subscriptionDao = this.dao;
+        return a.a_2.I(subscriptionDao.database, true, false, new SubscriptionByIdQuery(id, subscriptionDao, 1), continuation);
+    }
+
+    /**
+     * Returns the new row's id.
+     */
+    public final Object insert(Subscription subscription, Continuation<? super Long> continuation) {
+        SubscriptionDao subscriptionDao = this.dao;
+        return a.a_2.I(subscriptionDao.database, false, true, new SubscriptionWriteAction(subscriptionDao, subscription, 1), continuation);
+    }
+
+    public final Object delete(Subscription subscription, Continuation<? super kotlin.Unit> continuation) {
+        SubscriptionDao subscriptionDao = this.dao;
+        return a.a_2.I(subscriptionDao.database, false, true, new SubscriptionWriteAction(subscriptionDao, subscription, 2), continuation);
     }
 }

@@ -133,11 +133,11 @@ public final class MultiAdapter implements JsonWritable, TaskContinuation, Vecto
     }
 
     // Subscriptions whose reminder falls due today and has not yet been sent for the upcoming billing date.
-    public static ArrayList findDueReminders(List subscriptions, MultiAdapter adapter) {
+    public static ArrayList<ReminderHit> findDueReminders(List subscriptions, MultiAdapter adapter) {
         DueDateCalculator calculator = (DueDateCalculator) adapter.target;
         // Today is taken in the calculator's zone, so day boundaries follow that zone and not the
         // device default.
-        LocalDate today = LocalDate.now(calculator.zone);
+        LocalDate today = LocalDate.now(calculator.clock);
         ArrayList active = new ArrayList<>();
         Iterator iterator = subscriptions.iterator();
         while (iterator.hasNext()) {

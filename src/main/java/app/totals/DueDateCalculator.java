@@ -29,9 +29,9 @@ public final class DueDateCalculator {
         this.clock = clock;
     }
 
-    public static LocalDate nextDueDate(LocalDate startDate, BillingCycle billingCycle, Integer customDays, LocalDate fromDate) {
+    public static LocalDate nextBillingDate(LocalDate startDate, BillingCycle billingCycle, Integer customDays, LocalDate fromDate) {
         j_2.f(billingCycle, "cycle");
-        return (LocalDate) n_2.e0(dueDates(startDate, billingCycle, customDays, 1, fromDate));
+        return (LocalDate) n_2.e0(upcomingBillingDates(startDate, billingCycle, customDays, 1, fromDate));
     }
 
     // Smallest number of day periods after startDate that reaches or passes toDate
@@ -73,7 +73,7 @@ public final class DueDateCalculator {
     }
 
     // Returns the next count due dates of the cycle, on or after fromDate
-    public static final List<LocalDate> dueDates(LocalDate startDate, BillingCycle billingCycle, Integer customDays, int count, LocalDate fromDate) {
+    public static final List<LocalDate> upcomingBillingDates(LocalDate startDate, BillingCycle billingCycle, Integer customDays, int count, LocalDate fromDate) {
         long elapsedPeriods;
         j_2.f(billingCycle, "cycle");
         if (count <= 0) {

@@ -33,7 +33,7 @@ internal class SubscriptionSaver(
             paused = state.paused,
             archived = state.archived,
             createdAtEpochDay = existing?.createdAtEpochDay
-                ?: LocalDate.now(dependencies.billingCalculator.zone).toEpochDay(),
+                ?: LocalDate.now(dependencies.billingCalculator.clock).toEpochDay(),
             lastRemindedForBillingEpochDay = existing?.lastRemindedForBillingEpochDay
         )
 

@@ -6,8 +6,8 @@ import androidx.work.WorkerParameters
 import com.velrador.subtracker.util.findApp
 import kotlinx.coroutines.flow.first
 import app.reminder2.ReminderNotifier
+import app.reminder.MultiAdapter
 import app.totals.DueDateCalculator
-import totals.collectDueReminders
 
 class ReminderWorker(
     appContext: Context,
@@ -22,7 +22,7 @@ class ReminderWorker(
         // Any exception, while reading or updating, turns the run into a retry of the whole pass.
         return runCatching {
             val subs = app.repository.observeAll().first()
-            val hits = subs.collectDueReminders(DueDateCalculator(app.worker))
+            val hits = MultiAdapter.findDueReminders(subs, MultiAdapter(app.workerLazy.value as DueDateCalculator))
 
             // runCatching is inline, so this returns from doWork itself.
             if (hits.isEmpty()) return Result.success()
@@ -32,7 +32,7 @@ class ReminderWorker(
                 notifier.showReminder(hit)
                 app.repository.update(
                     hit.subscription.copy(
-                        nextBillingDate = hit.billingDate.toEpochDay(),
+                        lastRemindedForBillingEpochDay = hit.billingDate.toEpochDay(),
                     ),
                 )
             }

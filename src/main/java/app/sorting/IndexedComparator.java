@@ -1,0 +1,19 @@
+package app.sorting;
+
+import java.util.Comparator;
+
+/**
+ * Kind 5 orders (subscription, yearly cost) pairs by cost, largest first.
+ */
+public final class IndexedComparator implements Comparator {
+    public final int kind;
+
+    public IndexedComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        return Long.compare((Long) ((a8.i_2) second).l, (Long) ((a8.i_2) first).l);
+    }
+}

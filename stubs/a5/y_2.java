@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's AutoCloseable.closeFinally (shrunk name).
+package a5;
+
+public final class y_2 {
+    public static void q(AutoCloseable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                throw closeError instanceof RuntimeException ? (RuntimeException) closeError : new RuntimeException(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
+}

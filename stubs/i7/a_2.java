@@ -1,0 +1,25 @@
+// Stand-in for androidx.sqlite's SQLite helpers (shrunk name): execSQL and column lookup.
+package i7;
+
+public final class a_2 {
+    /** Runs one statement with no result. */
+    public static void r(q4.a_2 connection, String sql) {
+        q4.c_2 statement = connection.N(sql);
+        try {
+            statement.I();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** The index of the named result column; throws when there is none. */
+    public static int t(q4.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+}
