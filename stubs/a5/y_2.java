@@ -2,6 +2,11 @@
 package a5;
 
 public final class y_2 {
+    /** Kotlin's listOf(element). */
+    public static java.util.List L(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static void q(AutoCloseable closeable, Throwable cause) {
         try {
             closeable.close();

@@ -1,14 +1,16 @@
 package preferences;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Keys into the preference store; the string names are what is persisted, so renaming one leaves
  * stored values unread.
  */
 public abstract class PreferenceKeys {
-    public static final r3.d_2 THEME_MODE = new r3.d_2("theme_mode");
-    public static final r3.d_2 DEFAULT_CURRENCY = new r3.d_2("default_currency");
-    public static final r3.d_2 MANUAL_RATES_JSON = new r3.d_2("manual_rates_json");
-    public static final r3.d_2 DEFAULT_REMINDER_DAYS = new r3.d_2("default_reminder_days");
-    public static final r3.d_2 SUBSCRIPTIONS_ADDED_COUNT = new r3.d_2("subscriptions_added_count");
-    public static final r3.d_2 HAS_PROMPTED_REVIEW = new r3.d_2("has_prompted_review");
+    public static final Preferences.Key<String> THEME_MODE = new Preferences.Key<>("theme_mode");
+    public static final Preferences.Key<String> DEFAULT_CURRENCY = new Preferences.Key<>("default_currency");
+    public static final Preferences.Key<String> MANUAL_RATES_JSON = new Preferences.Key<>("manual_rates_json");
+    public static final Preferences.Key<Integer> DEFAULT_REMINDER_DAYS = new Preferences.Key<>("default_reminder_days");
+    public static final Preferences.Key<Integer> SUBSCRIPTIONS_ADDED_COUNT = new Preferences.Key<>("subscriptions_added_count");
+    public static final Preferences.Key<Boolean> HAS_PROMPTED_REVIEW = new Preferences.Key<>("has_prompted_review");
 }

@@ -2,6 +2,9 @@ package preferences;
 
 import a8.p_2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import b8.x_2;
 
 import g8.i_2;
@@ -11,6 +14,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.coroutines.Continuation;
 
 import o8.j_2;
 
@@ -24,7 +29,7 @@ public final class SetCurrencyAction extends i_2 implements n8.e_2 {
     public final double rate;
     public final SettingsRepository repository;
 
-    public SetCurrencyAction(String str, double d, SettingsRepository settingsRepository, e8.d_2 continuation) {
+    public SetCurrencyAction(String str, double d, SettingsRepository settingsRepository, Continuation continuation) {
         super(2, continuation);
         this.currency = str;
         this.rate = d;
@@ -33,15 +38,15 @@ public final class SetCurrencyAction extends i_2 implements n8.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        r3.b_2 mutablePreferences = (r3.b_2) obj;
-        SetCurrencyAction setCurrencyAction = (SetCurrencyAction) n((e8.d_2) obj2, mutablePreferences);
+        MutablePreferences mutablePreferences = (MutablePreferences) obj;
+        SetCurrencyAction setCurrencyAction = (SetCurrencyAction) n((Continuation) obj2, mutablePreferences);
         p_2 unit = p_2.a;
         setCurrencyAction.p(unit);
         return unit;
     }
 
     @Override
-    public final e8.d_2 n(e8.d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         // Each invocation gets a fresh instance carrying the preferences being edited.
         SetCurrencyAction setCurrencyAction = new SetCurrencyAction(this.currency, this.rate, this.repository, continuation);
         setCurrencyAction.preferences = obj;
@@ -51,9 +56,9 @@ public final class SetCurrencyAction extends i_2 implements n8.e_2 {
     @Override
     public final Object p(Object obj) {
         a.a_2.N(obj);
-        r3.b_2 mutablePreferences = (r3.b_2) this.preferences;
-        r3.d_2 preferenceKey = PreferenceKeys.MANUAL_RATES_JSON;
-        String str = (String) mutablePreferences.c(preferenceKey);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
+        Preferences.Key<String> preferenceKey = PreferenceKeys.MANUAL_RATES_JSON;
+        String str = (String) mutablePreferences.get(preferenceKey);
         // No stored JSON yet: start from the fallback map instead of decoding.
         Map rates = str != null ? SettingsRepository.decodeRates(this.repository, str) : x_2.k;
         // Locale.ROOT keeps the result independent of device locale, e.g. "chf" becomes "CHF";
@@ -75,7 +80,7 @@ public final class SetCurrencyAction extends i_2 implements n8.e_2 {
             updatedRates = copy;
         }
         // The whole map is re-encoded and written back under the same key.
-        mutablePreferences.d(preferenceKey, SettingsRepository.encodeRates(this.repository, updatedRates));
+        mutablePreferences.set(preferenceKey, SettingsRepository.encodeRates(this.repository, updatedRates));
         return p_2.a;
     }
 }

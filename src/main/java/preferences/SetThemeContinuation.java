@@ -1,14 +1,15 @@
 package preferences;
 
-import o8.s_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class SetThemeContinuation extends g8.c_2 {
-    public s_2 holder;
+    public Ref.IntRef holder;
     public Object result;
     public int label;
     public final SettingsRepository repository;
 
-    public SetThemeContinuation(SettingsRepository settingsRepository, g8.c_2 continuation) {
+    public SetThemeContinuation(SettingsRepository settingsRepository, Continuation continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }

@@ -9,11 +9,12 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.datastore.c_2
 import app.datastore.i0_2
-import prefs.PrefKeys
+import preferences.PreferenceKeys
 import ui.ScreenState
 
 /**
@@ -84,10 +85,10 @@ internal class SuspendTask(
                 val prefs = input as MutablePreferences
                 val counterRegister = captured as Ref.IntRef
                 // A missing counter counts as zero, so the first add stores 1.
-                val cur = prefs[PrefKeys.subscriptionsAddedCount] ?: 0
+                val cur = prefs[PreferenceKeys.SUBSCRIPTIONS_ADDED_COUNT] ?: 0
                 // The ref hands the caller the new count once the edit finishes.
                 counterRegister.element = cur + 1
-                prefs[PrefKeys.subscriptionsAddedCount] = counterRegister.element
+                prefs[PreferenceKeys.SUBSCRIPTIONS_ADDED_COUNT] = counterRegister.element
                 Unit
             }
 
@@ -97,7 +98,7 @@ internal class SuspendTask(
                 // For example, " usd " is stored as "USD".
                 val trimmed = selected.trim()
                 val upper = trimmed.uppercase()
-                prefs[PrefKeys.defaultCurrency] = upper
+                prefs[PreferenceKeys.DEFAULT_CURRENCY] = upper
                 Unit
             }
             else -> {

@@ -55,7 +55,7 @@ import app.collections.ObjectMap;
 import app.collections.OpenHashSet;
 import app.core.PointerEvent;
 import app.core.VectorizedFloatSpec;
-import app.coroutines.SuspendCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.database.BillingCycle;
 import app.datastore.DataTransform;
 import app.datastoretransform.TransformWrapper;
@@ -68,7 +68,7 @@ import app.fling.FlingConstants;
 import app.fling.FlingDefaults;
 import app.fling.FlingInfo;
 import app.fling.FlingSpline;
-import app.flow.Function2;
+import kotlin.jvm.functions.Function2;
 import app.flows.DataFlow;
 import app.identity.AppSetIdFallback;
 import app.layout.PositionCalculator;
@@ -331,7 +331,7 @@ public final class MultiAdapter implements JsonWritable, TaskContinuation, Vecto
     }
 
     @Override
-    public final Object transform(Function2 block, SuspendCallback callback) {
+    public final Object transform(Function2 block, ContinuationImpl callback) {
         return ((DataTransform) this.target).transform(new TransformWrapper(block, null, 0), callback);
     }
 
@@ -382,7 +382,7 @@ public final class MultiAdapter implements JsonWritable, TaskContinuation, Vecto
 
     @Override
     public final DataFlow getData() {
-        return ((DataTransform) this.target).getData();
+        return (DataFlow) ((DataTransform) this.target).getData();
     }
 
     @Override

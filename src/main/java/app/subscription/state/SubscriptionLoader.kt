@@ -13,8 +13,8 @@ internal class SubscriptionLoader(
      */
     suspend fun load() {
         if (subscriptionId == null) {
-            val reminderDaysBefore = dependencies.settingsRepository.preferences.first().reminderDaysBefore
-            val currency = dependencies.settingsRepository.preferences.first().currency
+            val reminderDaysBefore = dependencies.settingsRepository.preferences.first().defaultReminderDaysBefore
+            val currency = dependencies.settingsRepository.preferences.first().defaultCurrency
             dependencies.stateFlow.value = dependencies.stateFlow.value.copy(
                 currency = currency,
                 reminderDaysBefore = reminderDaysBefore

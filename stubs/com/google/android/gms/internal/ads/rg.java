@@ -5,6 +5,7 @@ import android.content.Context;
 
 public final class rg {
     public static final mg Na = new mg(Boolean.FALSE);
+    public static final mg Oa = new mg(Boolean.FALSE);
 
     public static void a(Context context) {
     }

@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 public final class sh {
     public static final sh a = new sh(Boolean.FALSE);
     public static final sh b = new sh(Boolean.FALSE);
+    public static final sh j = new sh(Boolean.FALSE);
 
     private final Object value;
 

@@ -1,0 +1,6 @@
+// Stand-in for a Mobile Ads internal class (shrunk name): plain, no job runs it.
+package app.adrequest;
+
+public class AdParams {
+    public Object request;
+}

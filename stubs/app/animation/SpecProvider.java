@@ -1,0 +1,6 @@
+// Stand-in for a Compose animation internal class (shrunk name): plain, no job runs it.
+package app.animation;
+
+public interface SpecProvider {
+    FloatSpec get(int index);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Play Services AppSet/API internal class (shrunk name): plain, no job runs it.
+package app.api;
+
+public class StatusException extends Exception {
+    public Status status;
+}

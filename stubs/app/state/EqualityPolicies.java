@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime state internal class (shrunk name): plain, no job runs it.
+package app.state;
+
+public final class EqualityPolicies {
+    public static final Object DEFAULT = new Object();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime state internal class (shrunk name): plain, no job runs it.
+package app.state;
+
+public final class StateFactory {
+    public static MutableValue mutableValueOf(Object value, Object policy) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Play Services tasks internal class (shrunk name): plain, no job runs it.
+package app.tasks;
+
+public interface TaskContinuation {
+    Object then(TaskImpl task);
+}

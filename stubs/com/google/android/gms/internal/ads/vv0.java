@@ -1,0 +1,8 @@
+// Stand-in for a Mobile Ads internal class (shrunk name): plain, no job runs it.
+package com.google.android.gms.internal.ads;
+
+public interface vv0 {
+    void p(Object result);
+
+    void w(Throwable e);
+}

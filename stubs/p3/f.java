@@ -1,0 +1,28 @@
+// Stand-in for DataStore's OkioStorage over the preferences serializer (shrunk name): a Storage that hands on to a real OkioStorage.
+package p3;
+
+import androidx.datastore.core.Storage;
+import androidx.datastore.core.StorageConnection;
+import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.okio.OkioStorageKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesSerializer;
+
+import kotlin.jvm.functions.Function0;
+
+import okio.FileSystem;
+import okio.Path;
+
+public final class f implements Storage<Preferences> {
+    private final OkioStorage<Preferences> storage;
+
+    public f(FileSystem fileSystem, Function0<Path> producePath) {
+        this.storage = new OkioStorage<>(fileSystem, PreferencesSerializer.INSTANCE,
+                (path, system) -> OkioStorageKt.createSingleProcessCoordinator(path), producePath);
+    }
+
+    @Override
+    public StorageConnection<Preferences> createConnection() {
+        return storage.createConnection();
+    }
+}
