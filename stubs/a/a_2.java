@@ -1,4 +1,4 @@
-// Stand-in for shrunk library helpers (Room's performSuspending and dropFtsSyncTriggers).
+// Stand-in for shrunk library helpers (Room's performSuspending and dropFtsSyncTriggers; androidx.tracing's Trace; Mobile Ads request helpers).
 package a;
 
 import java.util.ArrayList;
@@ -42,5 +42,25 @@ public final class a_2 {
         for (String trigger : triggers) {
             i7.a_2.r(connection, "DROP TRIGGER IF EXISTS " + trigger);
         }
+    }
+
+    /** androidx.tracing's Trace.isEnabled: plain. */
+    public static boolean E() {
+        return false;
+    }
+
+    /** androidx.tracing's section-label truncation: plain. */
+    public static String Q(String label) {
+        return label;
+    }
+
+    /** A Mobile Ads request helper: plain. */
+    public static String T(Object value) {
+        return null;
+    }
+
+    /** A Mobile Ads request helper: plain. */
+    public static Object U(i6.t2_2 request) {
+        return null;
     }
 }

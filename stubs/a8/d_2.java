@@ -2,4 +2,10 @@
 package a8;
 
 public class d_2 extends RuntimeException {
+    public d_2() {
+    }
+
+    public d_2(Throwable cause) {
+        super(cause);
+    }
 }

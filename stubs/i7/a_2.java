@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SQLite helpers (shrunk name): execSQL and column lookup.
+// Stand-in for androidx.sqlite's SQLite helpers (shrunk name): execSQL and column lookup; also Play Services' SafeParcelWriter, plain.
 package i7;
 
 public final class a_2 {
@@ -21,5 +21,26 @@ public final class a_2 {
             }
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    /** Play Services' SafeParcelWriter.beginObjectHeader: plain. */
+    public static int Q(android.os.Parcel parcel, int headerId) {
+        return 0;
+    }
+
+    /** SafeParcelWriter: a fixed-size field header, plain. */
+    public static void S(android.os.Parcel parcel, int fieldId, int size) {
+    }
+
+    /** SafeParcelWriter.writeString: plain. */
+    public static void L(android.os.Parcel parcel, int fieldId, String value) {
+    }
+
+    /** SafeParcelWriter.writeBundle: plain. */
+    public static void H(android.os.Parcel parcel, int fieldId, android.os.Bundle value) {
+    }
+
+    /** SafeParcelWriter.finishObjectHeader: plain. */
+    public static void R(android.os.Parcel parcel, int headerPosition) {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for shrunk library helpers (Kotlin's ranges coerceIn/until; Room's createFlow).
+// Stand-in for shrunk library helpers (Kotlin's ranges coerceIn/until; Room's createFlow; ViewTreeSavedStateRegistryOwner.get).
 package q8;
 
-public final class a_2 {
+public class a_2 {
     /** coerceIn for ints. */
     public static int o(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
@@ -20,5 +20,18 @@ public final class a_2 {
     /** A flow of the block's result, queried again after every write to the watched tables. */
     public static b9.f0_2 q(i4.t_2 database, String[] tables, n8.c_2 block) {
         return new b9.f0_2<>(b9.RoomFlow.create(database, block));
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or its parents. */
+    public static Object u(android.view.View view) {
+        Object current = view;
+        while (current instanceof android.view.View) {
+            Object tag = ((android.view.View) current).getTag(com.velrador.subtracker.R.id.view_tree_saved_state_registry_owner);
+            if (tag != null) {
+                return tag;
+            }
+            current = ((android.view.View) current).getParent();
+        }
+        return null;
     }
 }

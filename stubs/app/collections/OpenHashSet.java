@@ -2,7 +2,13 @@
 package app.collections;
 
 public final class OpenHashSet {
-    public void add(Object element) {
+    public int size;
+    public int capacity;
+    public long[] metadata;
+    public Object[] elements;
+
+    public boolean add(Object element) {
+        return false;
     }
 
     public boolean remove(Object element) {
@@ -11,5 +17,19 @@ public final class OpenHashSet {
 
     public boolean isEmpty() {
         return true;
+    }
+
+    public boolean contains(Object element) {
+        return false;
+    }
+
+    public void clear() {
+    }
+
+    public int findInsertIndex(Object element) {
+        return 0;
+    }
+
+    public void removeElementAt(int index) {
     }
 }

@@ -1,10 +1,10 @@
 package app.detail;
 
-import app.common.ItemViewModelAction;
-import app.common.NavigationIconContent;
-import app.content.TopBarActions;
-import app.content.TopBarTitle;
 import app.list.SubscriptionRows;
+import app.settings.SettingsContentLambda;
+import app.settings.SubscriptionNameLambda;
+import app.subscription.state.ActionInvoker;
+import app.subscription.state.SettingsContent;
 import com.velrador.subtracker.data.Subscription;
 import j0.z_2;
 import m0.p_2;
@@ -22,7 +22,7 @@ import ui.home.SubscriptionUiModel;
 public final class DetailContent implements n8.e_2 {
     public final int index;
     public final Object subscription;
-    public final a8.c_2 onAction;
+    public final kotlin.Function onAction;
     public final n8.c_2 onBack;
     public final Object state;
 
@@ -55,12 +55,12 @@ public final class DetailContent implements n8.e_2 {
                     if ((changed & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        u0.a_2 title = u0.f.b(1978648218, new TopBarTitle(subscription, 1), composer);
+                        u0.a_2 title = u0.f.b(1978648218, new SubscriptionNameLambda(subscription, 1), composer);
                         n8.a_2 onAction = (n8.a_2) this.onAction;
-                        u0.a_2 navigationIcon = u0.f.b(55397788, new NavigationIconContent(1, onAction), composer);
+                        u0.a_2 navigationIcon = u0.f.b(55397788, new SettingsContent(1, onAction), composer);
                         x0_2 state = (x0_2) this.state;
                         n8.c_2 onBack = this.onBack;
-                        z_2.b(title, null, navigationIcon, u0.f.b(1876629701, new TopBarActions(subscription, onBack, state, 1), composer),
+                        z_2.b(title, null, navigationIcon, u0.f.b(1876629701, new SettingsContentLambda(subscription, onBack, state, 1), composer),
                                 0.0F, null, null, composer, 3462, 242);
                     }
                     return a8.p_2.a;
@@ -109,7 +109,7 @@ public final class DetailContent implements n8.e_2 {
                         boolean viewModelChanged = composer.h(viewModel) | composer.h(item);
                         Object viewModelCallback = composer.G();
                         if (viewModelChanged || viewModelCallback == empty) {
-                            viewModelCallback = new ItemViewModelAction(viewModel, 1, item);
+                            viewModelCallback = new ActionInvoker(viewModel, 1, item);
                             composer.a0(viewModelCallback);
                         }
                         n8.a_2 viewModelAction = (n8.a_2) viewModelCallback;

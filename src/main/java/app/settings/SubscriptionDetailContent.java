@@ -35,7 +35,7 @@ import m0.p_2;
 import m0.r0_2;
 import m0.x0_2;
 
-import money.PriceFormat;
+import app.money.MoneyFormatter;
 
 import u.m0_2;
 import u.n0_2;
@@ -259,7 +259,7 @@ public final class SubscriptionDetailContent implements n8.f {
                     // This closes the details column, so the price that follows sits in the header
                     // row to the right of the weighted column, not under the name.
                     $composer.p(true);
-                    r5_2.b(PriceFormat.format(subscription.getPriceMinor(), subscription.getCurrency()), null, 0L, 0L, fontWeight, 0L, null, 0L, 0,
+                    r5_2.b(MoneyFormatter.format(subscription.getPriceMinor(), subscription.getCurrency()), null, 0L, 0L, fontWeight, 0L, null, 0L, 0,
                             false, 0, 0, ((x5_2) $composer.k(typography)).h, $composer, 196608, 0, 65502);
                     // The expanded flag starts as false. It is built only when the read-back value
                     // is the empty marker; otherwise the object read back is reused. The flag is
@@ -490,7 +490,7 @@ public final class SubscriptionDetailContent implements n8.f {
                         LayoutNodeUpdater.updateKeyHash(infoKeyHash, $composer, infoKeyHash, setKeyHash);
                     }
                     m0.d_2.Q(infoMaterialized, $composer, setModifier);
-                    String price = PriceFormat.format(subscription.getPriceMinor(), subscription.getCurrency());
+                    String price = MoneyFormatter.format(subscription.getPriceMinor(), subscription.getCurrency());
                     i0_2 priceStyle = ((x5_2) $composer.k(typography)).f;
                     r5_2.b(price, null, 0L, 0L, l2.k_2.o, 0L, null, 0L, 0, false, 0, 0, priceStyle, $composer, 196608, 0, 65502);
                     LocalDate nextBillingDate = ((DetailUiState) uiState.getValue()).nextBillingDate;

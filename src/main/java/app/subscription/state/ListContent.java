@@ -72,7 +72,7 @@ public final class ListContent implements n8.Function2 {
             // Here first and second are both Function0 and go to TopBarActions variant 1 in that
             // order. Swapping them swaps which action each slot gets.
             j0.z_2.b(ui.home.HomeStyles.titleLambda, null, null,
-                  u0.f.b(271424298, new TopBarActions((n8.Function0)this.first, 1, (n8.Function0)this.second), composer),
+                  u0.f.b(271424298, new ToolbarSlotContent(this.first, 1, this.second), composer),
                   0.0F, null, null, composer, 3078, 246);
          }
 

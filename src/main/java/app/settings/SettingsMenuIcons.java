@@ -1,0 +1,25 @@
+package app.settings;
+
+import com.velrador.subtracker.R;
+
+/**
+ * The labels of a card's overflow menu items: first delete, second archive / restore.
+ */
+public final class SettingsMenuIcons implements n8.e_2 {
+    public static final u0.a_2 firstItemLabel = new u0.a_2(-1722962931, new SettingsMenuIcons(0), false);
+    public static final u0.a_2 secondItemLabel = new u0.a_2(1508617580, new SettingsMenuIcons(1), false);
+
+    public final int kind;
+
+    public SettingsMenuIcons(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerValue, Object changedValue) {
+        m0.p_2 composer = (m0.p_2) composerValue;
+        int label = this.kind == 0 ? R.string.action_delete : R.string.action_archive_toggle;
+        j0.r5_2.b(k7.e_2.B(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return a8.p_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package ui.home;
+
+/**
+ * A chip's click: kind 0 selects the ACTIVE filter, any other kind ARCHIVED.
+ */
+public final class FilterSelectAction implements n8.a_2 {
+    public final HomeViewModel viewModel;
+    public final int kind;
+
+    public FilterSelectAction(HomeViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.viewModel.filterState.k(null, this.kind == 0 ? SubscriptionFilter.ACTIVE : SubscriptionFilter.ARCHIVED);
+        return a8.p_2.a;
+    }
+}

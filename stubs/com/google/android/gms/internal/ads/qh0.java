@@ -1,0 +1,9 @@
+// Stand-in for a Mobile Ads internal class (shrunk name): plain, no job runs it.
+package com.google.android.gms.internal.ads;
+
+public final class qh0 implements q91 {
+    @Override
+    public tf0 f() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads internal class (shrunk name): plain, no job runs it.
+package com.google.android.gms.internal.ads;
+
+public class rs {
+}
