@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's AutoCloseable.closeFinally (shrunk name).
+// Stand-in for shrunk helpers: Kotlin's AutoCloseable.closeFinally (q), listOf (L), and the cached Filled.Delete vector (b).
 package a5;
 
 public final class y_2 {
@@ -17,4 +17,7 @@ public final class y_2 {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** The Filled.Delete vector, built once by its first user. */
+    public static l1.f b;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SQLite helpers (shrunk name): execSQL and column lookup; also Play Services' SafeParcelWriter, plain.
+// Stand-in for androidx.sqlite's SQLite helpers (shrunk name): execSQL and column lookup; and Compose's LazyColumn (c), rememberScrollState (A), verticalScroll (F).
 package i7;
 
 public final class a_2 {
@@ -42,5 +42,22 @@ public final class a_2 {
 
     /** SafeParcelWriter.finishObjectHeader: plain. */
     public static void R(android.os.Parcel parcel, int headerPosition) {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content). */
+    @SuppressWarnings("unchecked")
+    public static void c(y0.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, n8.c_2 content, m0.p_2 composer, int changed, int defaults) {
+        v.h.lazyColumn(modifier, content, composer);
+    }
+
+    /** rememberScrollState: nothing scrolls here. */
+    public static Object A(m0.p_2 composer) {
+        return null;
+    }
+
+    /** Modifier.verticalScroll(state): taken, not drawn. */
+    public static y0.q_2 F(y0.q_2 modifier, Object scrollState) {
+        return modifier;
     }
 }

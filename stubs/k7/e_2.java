@@ -1,4 +1,4 @@
-// Stand-in for shrunk library helpers (Room's TableInfo.read).
+// Stand-in for shrunk library helpers: Room's TableInfo.read (w); Compose's stringResource (B, and C with format arguments).
 package k7;
 
 import java.util.HashSet;
@@ -24,5 +24,15 @@ public final class e_2 {
             statement.close();
         }
         return new o4.i_2(table, columns, new HashSet(), new HashSet());
+    }
+
+    /** stringResource(id): the string in the composition's context. */
+    public static String B(int id, m0.p_2 composer) {
+        return ((android.content.Context) composer.k(y1.Locals.context)).getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String C(int id, Object[] formatArgs, m0.p_2 composer) {
+        return ((android.content.Context) composer.k(y1.Locals.context)).getResources().getString(id, formatArgs);
     }
 }

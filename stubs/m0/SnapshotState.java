@@ -1,7 +1,7 @@
 // Part of the Compose runtime stand-in: the state object mutableStateOf makes; a write of a new value recomposes every live composition.
 package m0;
 
-public final class SnapshotState implements MutableState {
+public final class SnapshotState implements x0_2 {
     private volatile Object value;
 
     public SnapshotState(Object value) {

@@ -6,7 +6,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static MutableState J(Object value, r0_2 policy) {
+    public static x0_2 J(Object value, r0_2 policy) {
         return new SnapshotState(value);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers: Kotlin's lazy (C) and the app lookup from a context (w).
+// Stand-in for shrunk helpers: Kotlin's lazy (C), the app lookup from a context (w), the back-arrow icon (z).
 package z4;
 
 import android.content.Context;
@@ -24,5 +24,10 @@ public final class e0_2 {
 
     public static SubTrackerApp w(Context context) {
         return FindAppKt.findApp(context);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static l1.f z() {
+        return new l1.f("AutoMirrored.Filled.ArrowBack");
     }
 }

@@ -261,14 +261,14 @@ public final Object d(Object obj, Object obj2, Object obj3) {
         // For the settings kind, state must hold UserPreferences. Currency, rates and reminder
         // days are all read from it.
         final i2_2 mutableState5 = this.state;
-        String str2 = ((UserPreferences) mutableState5.getValue()).currency;
+        String str2 = ((UserPreferences) mutableState5.getValue()).defaultCurrency;
         composer4.Q(1750618933);
         boolean zF4 = composer4.f(str2);
         Object objG8 = composer4.G();
         if (zF4 || objG8 == m0.l_2.a) {
           // This draft is keyed on the saved currency string. Typing changes only mutableState6,
           // and a change to the stored currency replaces the draft with the new value.
-          objG8 = m0.d_2.J(((UserPreferences) mutableState5.getValue()).currency, marker);
+          objG8 = m0.d_2.J(((UserPreferences) mutableState5.getValue()).defaultCurrency, marker);
           composer4.a0(objG8);
         }
         x0_2 mutableState6 = (x0_2) objG8;
@@ -315,7 +315,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
         s4_2.e(androidx.compose.foundation.layout.b_2.i(element2, 0.0f, f, 1), 0.0f, 0L, composer4, 6, 6);
         SettingsRows.SectionTitle(k7.e_2.B(R.string.settings_manual_rates_label, composer4), composer4, 0);
         // The hint is formatted with the saved currency, not the unsaved draft.
-        String strStringResourceFormat = k7.e_2.C(R.string.settings_manual_rates_hint, new Object[]{((UserPreferences) mutableState5.getValue()).currency}, composer4);
+        String strStringResourceFormat = k7.e_2.C(R.string.settings_manual_rates_hint, new Object[]{((UserPreferences) mutableState5.getValue()).defaultCurrency}, composer4);
         i0_2 textStyle = ((x5_2) composer4.k(y5_2.a)).l;
         r5_2.b(strStringResourceFormat, null, ((w0_2) composer4.k(y0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 65530);
         // This group wraps the whole rate loop and is closed by the p(false) after it. Each row
@@ -323,7 +323,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
         composer4.Q(1750652870);
         // One row is laid out per stored rate. An empty map lays out no rows, leaving only the
         // hint and the add row.
-        for (Map.Entry entry : ((UserPreferences) mutableState5.getValue()).rates.entrySet()) {
+        for (Map.Entry entry : ((UserPreferences) mutableState5.getValue()).manualRates.entrySet()) {
           final String str4 = (String) entry.getKey();
           double dDoubleValue = ((Number) entry.getValue()).doubleValue();
           q_2 modifierI = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
@@ -375,14 +375,14 @@ public final Object d(Object obj, Object obj2, Object obj3) {
         SettingsRows.AddRateRow((n8.e_2) objG12, composer4, 0);
         s4_2.e(androidx.compose.foundation.layout.b_2.i(element2, 0.0f, f, 1), 0.0f, 0L, composer4, 6, 6);
         SettingsRows.SectionTitle(k7.e_2.B(R.string.settings_default_reminder_days_label, composer4), composer4, 0);
-        int i3 = ((UserPreferences) mutableState5.getValue()).reminderDays;
+        int i3 = ((UserPreferences) mutableState5.getValue()).defaultReminderDaysBefore;
         composer4.Q(1750680048);
         boolean zD = composer4.d(i3);
         Object objG13 = composer4.G();
         if (zD || objG13 == m0.l_2.a) {
           // The draft holds the reminder days as text and is rebuilt when the stored int changes.
           // For example, 30 becomes "30".
-          objG13 = m0.d_2.J(String.valueOf(((UserPreferences) mutableState5.getValue()).reminderDays), marker);
+          objG13 = m0.d_2.J(String.valueOf(((UserPreferences) mutableState5.getValue()).defaultReminderDaysBefore), marker);
           composer4.a0(objG13);
         }
         x0_2 mutableState7 = (x0_2) objG13;

@@ -34,14 +34,14 @@ public final class HomeUiStateCombiner extends g8.i_2 implements Function4 {
     public SubscriptionFilter filter;
     public final HomeViewModel viewModel;
 
-    public HomeUiStateCombiner(HomeViewModel homeViewModel, e8.d_2 continuation) {
+    public HomeUiStateCombiner(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.viewModel = homeViewModel;
     }
 
     @Override // n8.Function4
     public final Object invoke(Object subscriptionsValue, Object settingsValue, Object filterValue, Object continuationValue) {
-        HomeUiStateCombiner homeUiStateCombiner = new HomeUiStateCombiner(this.viewModel, (e8.d_2) continuationValue);
+        HomeUiStateCombiner homeUiStateCombiner = new HomeUiStateCombiner(this.viewModel, (kotlin.coroutines.Continuation) continuationValue);
         homeUiStateCombiner.subscriptions = (List) subscriptionsValue;
         homeUiStateCombiner.settings = (UserPreferences) settingsValue;
         homeUiStateCombiner.filter = (SubscriptionFilter) filterValue;
@@ -89,11 +89,11 @@ public final class HomeUiStateCombiner extends g8.i_2 implements Function4 {
         List sorted = b8.n_2.r0(models, new DaysUntilComparator());
         TotalsCalculator totalsCalculator = this.viewModel.totalsCalculator;
         String currency = userPreferences.defaultCurrency;
-        Map rates = userPreferences.exchangeRates;
+        Map rates = userPreferences.manualRates;
         totalsCalculator.getClass();
         // The total is computed over the full, unfiltered list, so switching the filter does not
         // change it.
-        long total = TotalsCalculator.calculateTotals(currency, list, rates).totalMinor;
+        long total = TotalsCalculator.calculateTotals(currency, list, rates).monthlyTotalMinor;
         // Always false here, so the first combined value ends the loading state.
         return new HomeUiState(sorted, subscriptionFilter, total, userPreferences.defaultCurrency, false);
     }

@@ -59,7 +59,7 @@ public final class SubscriptionItemContent extends Lambda implements Function4 {
             Function1 onSelect = this.onSelect;
             // Moves the index bits (16, 32, 64) down three places and adds 48. For example,
             // changed holding 16 gives ((16 >> 3) & 14) | 48 = 50.
-            FontWeightUtil.itemRow(index, u0.f.b(36884731, new DetailContent(subscriptionUiModel, onSelect, onDelete, viewModel), composer), composer, ((changed & 126) >> 3) & 14 | 48);
+            FontWeightUtil.itemRow(index, u0.f.b(36884731, new DetailContent(subscriptionUiModel, (n8.c_2) onSelect, (n8.c_2) onDelete, viewModel), composer), composer, ((changed & 126) >> 3) & 14 | 48);
             composer.p(false);
         }
         return Unit.a;
