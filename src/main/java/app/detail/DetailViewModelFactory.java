@@ -18,6 +18,6 @@ public final class DetailViewModelFactory implements n8.a_2 {
         SubTrackerApp app = this.app;
         // Each call builds a new DetailViewModel, reading the repository and
         // billingCalculator.getValue() at that moment.
-        return new DetailViewModel(app.getRepository(), (DueDateCalculator) app.billingCalculator.getValue(), subscriptionId);
+        return new DetailViewModel(app.getRepository(), (DueDateCalculator) app.workerLazy.getValue(), subscriptionId);
     }
 }
