@@ -2,6 +2,5 @@
 package a0;
 
 public final class e_2 {
-    public static final a7.i_2 a = new a7.i_2() {
-    };
+    public static final d_2 a = new d_2();
 }

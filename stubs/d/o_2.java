@@ -16,6 +16,7 @@ import java.util.List;
 public class o_2 extends android.app.Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final List<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new ArrayList<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -25,6 +26,26 @@ public class o_2 extends android.app.Activity implements LifecycleOwner, ViewMod
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** OnBackPressedDispatcher, plainly: a handler answers true when it took the back press. */
+    public void addBackHandler(kotlin.jvm.functions.Function0<Boolean> handler) {
+        backHandlers.add(handler);
+    }
+
+    public void removeBackHandler(kotlin.jvm.functions.Function0<Boolean> handler) {
+        backHandlers.remove(handler);
+    }
+
+    /** The newest handler that takes the back press wins; with none, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

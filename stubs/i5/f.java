@@ -1,4 +1,4 @@
-// Stand-in for shrunk library helpers (androidx.sqlite's changes-count lookup; WorkManager's unique-work enqueue).
+// Stand-in for shrunk library helpers (androidx.sqlite's changes-count lookup; WorkManager's unique-work enqueue; Navigation's LocalOwnersProvider, h).
 package i5;
 
 public final class f {
@@ -27,5 +27,10 @@ public final class f {
                 database.putUnique(name, (z4.d0_2) enqueueNew.invoke());
             }
         });
+    }
+
+    /** Navigation's LocalOwnersProvider(entry, saveableStateHolder, content): plain, composes the content. */
+    public static void h(z3.l_2 entry, v0.c_2 saveableStateHolder, u0.a_2 content, m0.p_2 composer, int changed) {
+        content.g(composer, 0);
     }
 }

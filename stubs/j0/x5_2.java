@@ -6,6 +6,7 @@ import g2.i0_2;
 public final class x5_2 {
     public final i0_2 e = new i0_2();
     public final i0_2 f = new i0_2();
+    public final i0_2 g = new i0_2();
     public final i0_2 h = new i0_2();
     public final i0_2 k = new i0_2();
     public final i0_2 l = new i0_2();

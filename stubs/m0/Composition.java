@@ -18,8 +18,6 @@ public final class Composition {
     private boolean composing;
     private boolean dirty;
     private boolean disposed;
-    /** How many passes have run; tests and the harness read it to see that state changes recompose. */
-    public int passes;
 
     public Composition(Runnable afterCompose) {
         this.afterCompose = afterCompose;
@@ -59,7 +57,6 @@ public final class Composition {
             composing = false;
         }
         root = newRoot;
-        passes++;
         for (RememberObserver observer : composer.forgotten) {
             observer.onForgotten();
         }

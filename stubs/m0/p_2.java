@@ -274,9 +274,4 @@ public class p_2 {
     public void endProvide() {
         locals.remove(locals.size() - 1);
     }
-
-    /** The composition this composer builds (its host and its coroutine scope). */
-    public Composition composition() {
-        return composition;
-    }
 }

@@ -15,12 +15,12 @@ public final class UiNode {
     public Boolean checked;
     public boolean enabled = true;
     public boolean error;
+    /** A background colour (ARGB), when one is set. */
+    public Integer color;
     public Object onClick;
     public Object onValueChange;
     public Object onCheckedChange;
     public Object onDismiss;
-    /** Anything else a node keeps (a date picker's state, ...). */
-    public Object extra;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 
@@ -64,7 +64,7 @@ public final class UiNode {
         }
     }
 
-    /** A child list with the label subtree of a text field (kind "Label"), or null. */
+    /** The first child of that kind (a text field's "Label"), or null. */
     public UiNode child(String childKind) {
         for (UiNode child : children) {
             if (childKind.equals(child.kind)) {
@@ -77,11 +77,18 @@ public final class UiNode {
     /** One line for this node, without its children. */
     public String line() {
         StringBuilder sb = new StringBuilder(kind);
-        if (text != null) {
-            sb.append(" \"").append(text).append('"');
+        String shown = text != null ? text : foldedText();
+        if ("TextField".equals(kind)) {
+            UiNode label = child("Label");
+            sb.append(" \"").append(label == null ? "" : label.allText()).append('"');
+        } else if (shown != null) {
+            sb.append(" \"").append(shown).append('"');
         }
         if (value != null) {
             sb.append(" value=\"").append(value).append('"');
+        }
+        if (color != null) {
+            sb.append(String.format(" bg=#%06X", color & 0xFFFFFF));
         }
         if (checked != null) {
             sb.append(checked ? " [on]" : " [off]");
@@ -98,10 +105,28 @@ public final class UiNode {
         return sb.toString();
     }
 
-    /** The tree under this node as indented text, two spaces a level. Plain layout nodes with one child fold into it. */
+    /**
+     * The texts of a tappable node, chip or menu item whose children are all plain texts and
+     * icons: shown on its own line (a button "Save", an icon button "Back"); null otherwise.
+     */
+    private String foldedText() {
+        if (children.isEmpty() || !(onClick != null || "Chip".equals(kind) || "MenuItem".equals(kind))) {
+            return null;
+        }
+        for (UiNode child : children) {
+            if (!child.children.isEmpty() || !("Text".equals(child.kind) || "Icon".equals(child.kind))) {
+                return null;
+            }
+        }
+        return allText();
+    }
+
+    /** The tree under this node as indented text, two spaces a level, the node itself left out. */
     public String dump() {
         StringBuilder sb = new StringBuilder();
-        dump(this, 0, sb);
+        for (UiNode child : children) {
+            dump(child, 0, sb);
+        }
         return sb.toString();
     }
 
@@ -116,15 +141,20 @@ public final class UiNode {
             sb.append("  ");
         }
         sb.append(node.line()).append('\n');
+        if (node.text == null && node.foldedText() != null) {
+            return;
+        }
         for (UiNode child : node.children) {
-            dump(child, depth + 1, sb);
+            if (!("TextField".equals(node.kind) && "Label".equals(child.kind))) {
+                dump(child, depth + 1, sb);
+            }
         }
     }
 
-    /** Layout nodes a person can't see or use (no text, no action): printed only through their children, unless they group several. */
+    /** Layout nodes a person can't see or use (no text, colour or action): printed only through their children. */
     private boolean isPlainLayout() {
-        boolean layout = "Layout".equals(kind) || "Box".equals(kind) || "Label".equals(kind) && children.isEmpty();
-        return layout && text == null && onClick == null;
+        boolean layout = "Layout".equals(kind) || "Box".equals(kind);
+        return layout && text == null && onClick == null && color == null;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.detail;
 
 import a8.p_2;
-import app.common.ItemContentType;
-import app.content.DetailHeaderItem;
-import app.items.BillingDateItem;
+import app.lambda.SubscriptionItemLambda;
+import app.settings.SubscriptionDetailContent;
+import app.subscription.state.ForEachInvoker;
 import com.velrador.subtracker.data.Subscription;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -28,14 +28,14 @@ public final class DetailListContent implements n8.c_2 {
     public final Object i(Object obj) {
         v.h scope = (v.h) obj;
         o8.j_2.f(scope, "$this$LazyColumn");
-        DetailHeaderItem header = new DetailHeaderItem(subscription, daysUntil, dateFormatter, state, viewModel);
+        SubscriptionDetailContent header = new SubscriptionDetailContent(subscription, daysUntil, dateFormatter, state, viewModel);
         // The header is added before the date rows, so it is always the first entry.
         v.h.Q(scope, new u0.a_2(476966655, header, true));
         // The list is read from state when this runs. An empty list adds no rows after the header.
         List dates = ((DetailUiState) state.getValue()).upcomingBillingDates;
         int size = dates.size();
-        ItemContentType contentType = new ItemContentType(1, dates);
-        BillingDateItem item = new BillingDateItem(dates, dateFormatter, subscription, 2);
+        ForEachInvoker contentType = new ForEachInvoker(1, dates);
+        SubscriptionItemLambda item = new SubscriptionItemLambda(dates, dateFormatter, subscription, 2);
         u0.a_2 itemContent = new u0.a_2(-632812321, item, true);
         // One row per upcoming date, all with the same content type and item content, and no key.
         scope.c.b(size, new v.g_2(null, contentType, itemContent));

@@ -3,9 +3,9 @@ package app.lambda;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.database.KnownService;
-import app.format.PriceFormatter;
+import app.money.MoneyFormatter;
 import app.subscription.state.ActionInvoker;
-import app.ui.ColorConverter;
+import util.HexColor;
 
 import com.velrador.subtracker.data.Subscription;
 
@@ -148,7 +148,7 @@ public final class SubscriptionItemLambda extends o8.k_2 implements n8.g_2 {
                 
                 y0.q_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.j(y0.n_2.a, 48);
                 a0.d_2 centerHoriz = a0.e_2.a;
-                y0.q_2 bg = androidx.compose.foundation.a_2.a(j9.b_2.s(iconBoxModifier, centerHoriz), ColorConverter.toColor(service.colorHex), f1.k0_2.a_3);
+                y0.q_2 bg = androidx.compose.foundation.a_2.a(j9.b_2.s(iconBoxModifier, centerHoriz), HexColor.parse(service.colorHex), f1.k0_2.a_3);
                 // Unselected rows get a zero-width border rather than no border. The modifier
                 // chain keeps the same shape whatever the selection.
                 float selectionBorderWidth = selected ? (float) 3 : 0; 
@@ -242,7 +242,7 @@ public final class SubscriptionItemLambda extends o8.k_2 implements n8.g_2 {
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
                 // Price label
-                r5_2.b(PriceFormatter.format(item.getPriceMinor(), item.getCurrency()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                r5_2.b(MoneyFormatter.format(item.getPriceMinor(), item.getCurrency()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
                 composer.p(true);
                 composer.p(false);

@@ -323,7 +323,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
         composer4.Q(1750652870);
         // One row is laid out per stored rate. An empty map lays out no rows, leaving only the
         // hint and the add row.
-        for (Map.Entry entry : ((UserPreferences) mutableState5.getValue()).manualRates.entrySet()) {
+        for (Map.Entry entry : (java.util.Set<Map.Entry>) ((UserPreferences) mutableState5.getValue()).manualRates.entrySet()) {
           final String str4 = (String) entry.getKey();
           double dDoubleValue = ((Number) entry.getValue()).doubleValue();
           q_2 modifierI = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);

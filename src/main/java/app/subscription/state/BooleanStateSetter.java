@@ -4,7 +4,7 @@ package app.subscription.state;
  * Writes a fixed value chosen by variant and never toggles. Variants 1, 3 and 6 set true; 0, 2, 4,
  * 5 and any other value set false.
  */
-public final class BooleanStateSetter implements n8.Function0 {
+public final class BooleanStateSetter implements n8.a_2 {
    public final int variant;
    public final m0.MutableState state;
 
@@ -14,7 +14,7 @@ public final class BooleanStateSetter implements n8.Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       switch(this.variant) {
       case 0:
          this.state.setValue(Boolean.FALSE);

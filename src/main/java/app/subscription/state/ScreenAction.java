@@ -11,7 +11,7 @@ import androidx.lifecycle.p0_2;
  * One action per variant. The casts in invoke fix what first and second must hold. For example,
  * variant 1 needs the application and a subscription id, which may be null.
  */
-public final class ScreenAction implements n8.Function0 {
+public final class ScreenAction implements n8.a_2 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -32,7 +32,7 @@ public final class ScreenAction implements n8.Function0 {
     * state's id is null.
     */
    public static AddEditViewModel createViewModel(SubTrackerApp application, Long subscriptionId) {
-      return new AddEditViewModel(application.getRepository(), application.getSettings(), (app.totals.CancellationNotifier)application.workerLazy.getValue(), subscriptionId);
+      return new AddEditViewModel(application.getRepository(), application.getSettings(), (app.totals.DueDateCalculator)application.workerLazy.getValue(), subscriptionId);
    }
 
    public static a8.Unit selectBillingCycle(n8.Function1 onSelect, app.database.BillingCycle cycle) {
@@ -68,7 +68,7 @@ public final class ScreenAction implements n8.Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       int variant = this.variant;
       switch(variant) {
       case 0:

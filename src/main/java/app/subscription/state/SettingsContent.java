@@ -47,7 +47,7 @@ public final class SettingsContent implements n8.Function2 {
          if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            j0.s4_2.f(onClick, null, false, null, app.detail.ComposableSingletons.lambda2, composer, 196608, 30);
+            j0.s4_2.f(onClick, null, false, null, app.detail.ComposableSingletons.backIconLambda, composer, 196608, 30);
          }
 
          return unit;
@@ -57,7 +57,7 @@ public final class SettingsContent implements n8.Function2 {
          } else {
             // The int passed with the nested content must stay distinct from the one in the
             // default case. Both nest identical buttons.
-            j0.z_2.b(app.detail.ComposableSingletons.lambda1, null, u0.f.b(-1501557287, new SettingsContent(3, onClick), composer), null, 0.0F, null, null, composer, 390, 250);
+            j0.z_2.b(ui.home.HomeStyles.titleLambda, null, u0.f.b(-1501557287, new SettingsContent(3, onClick), composer), null, 0.0F, null, null, composer, 390, 250);
          }
 
          return unit;
@@ -65,7 +65,7 @@ public final class SettingsContent implements n8.Function2 {
          if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            j0.s4_2.f(onClick, null, false, null, app.detail.ComposableSingletons.lambda2, composer, 196608, 30);
+            j0.s4_2.f(onClick, null, false, null, app.detail.ComposableSingletons.backIconLambda, composer, 196608, 30);
          }
 
          return unit;
@@ -73,7 +73,7 @@ public final class SettingsContent implements n8.Function2 {
          if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            j0.z_2.b(app.detail.ComposableSingletons.lambda1, null, u0.f.b(-833906009, new SettingsContent(5, onClick), composer), null, 0.0F, null, null, composer, 390, 250);
+            j0.z_2.b(ui.home.HomeStyles.titleLambda, null, u0.f.b(-833906009, new SettingsContent(5, onClick), composer), null, 0.0F, null, null, composer, 390, 250);
          }
 
          return unit;

@@ -1,6 +1,6 @@
 package app.subscription.state;
 
-public final class StringStateSetter implements n8.Function1 {
+public final class StringStateSetter implements n8.c_2 {
    public final int variant;
    public final m0.MutableState state;
 
@@ -10,7 +10,7 @@ public final class StringStateSetter implements n8.Function1 {
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Object i(Object arg) {
       int variant = this.variant;
       String text = (String)arg;
       switch(variant) {

@@ -1,12 +1,16 @@
 package app.subscription.state
 
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 /** Loads an existing subscription — or seeds defaults for a new one. */
 internal class SubscriptionLoader(
     private val subscriptionId: Long?,
-    private val dependencies: AddEditViewModel
-) {
+    private val dependencies: AddEditViewModel,
+    completion: Continuation<*>?,
+) : ui.SuspendAction() {
+    override suspend fun run() = load()
+
     /**
      * New forms keep the current state and only seed currency and reminder days from preferences.
      * Edits replace the whole state from the stored row.
@@ -15,7 +19,7 @@ internal class SubscriptionLoader(
         if (subscriptionId == null) {
             val reminderDaysBefore = dependencies.settingsRepository.preferences.first().defaultReminderDaysBefore
             val currency = dependencies.settingsRepository.preferences.first().defaultCurrency
-            dependencies.stateFlow.value = dependencies.stateFlow.value.copy(
+            dependencies.stateFlow.value = (dependencies.stateFlow.value as AddEditUiState).copy(
                 currency = currency,
                 reminderDaysBefore = reminderDaysBefore
             )
@@ -23,7 +27,7 @@ internal class SubscriptionLoader(
         }
 
         dependencies.repository.getById(subscriptionId)?.let { subscription ->
-            dependencies.stateFlow.value = AddEditUiState(
+            dependencies.stateFlow.value = addEditUiState(
                 subscriptionId = subscription.id,
                 name = subscription.name,
                 priceText = formatPrice(subscription.priceMinor),
@@ -45,7 +49,7 @@ internal class SubscriptionLoader(
         }
         // The id was given but no row was found, so the form is left as is apart from ending the
         // loading state.
-        dependencies.stateFlow.value = dependencies.stateFlow.value.copy(isLoading = false)
+        dependencies.stateFlow.value = (dependencies.stateFlow.value as AddEditUiState).copy(isLoading = false)
     }
 
     /**

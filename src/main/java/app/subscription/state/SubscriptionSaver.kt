@@ -46,6 +46,6 @@ internal class SubscriptionSaver(
         }
         // isSaved is set only after the repository call returns, so a throwing call leaves it
         // false.
-        dependencies.stateFlow.value = dependencies.stateFlow.value.copy(isSaved = true)
+        dependencies.stateFlow.value = (dependencies.stateFlow.value as AddEditUiState).copy(isSaved = true)
     }
 }

@@ -22,4 +22,11 @@ data class Subscription(
     val archived: Boolean,
     val createdAtEpochDay: Long,
     val lastRemindedForBillingEpochDay: Long?,
-)
+) {
+    /**
+     * A free trial: the first charge falls after the day the subscription was added, and that
+     * first charge hasn't come yet (today is before it).
+     */
+    fun isTrial(): Boolean =
+        firstBillingEpochDay > createdAtEpochDay && java.time.LocalDate.now().toEpochDay() < firstBillingEpochDay
+}

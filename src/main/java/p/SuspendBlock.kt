@@ -1,0 +1,24 @@
+package p
+
+import app.detail.DetailViewModel
+import com.velrador.subtracker.data.Subscription
+import kotlin.coroutines.Continuation
+import ui.SuspendAction
+
+/**
+ * The detail screen's confirmed delete (kind 4): deletes the row, then marks the view model's
+ * state deleted so the screen returns home.
+ */
+class SuspendBlock(
+    private val viewModel: DetailViewModel,
+    private val subscription: Subscription,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : SuspendAction() {
+    override suspend fun run() {
+        if (kind == 4) {
+            viewModel.repository.delete(subscription)
+            viewModel.deletedState.value = true
+        }
+    }
+}

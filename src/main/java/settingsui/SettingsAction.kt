@@ -1,0 +1,31 @@
+package settingsui
+
+import androidx.lifecycle.p0_2
+import kotlinx.coroutines.launch
+import m0.x0_2
+
+/**
+ * A settings save button: built (view model, draft) it saves the drafted default currency; built
+ * (draft, view model) it saves the drafted default reminder days, when they parse as a number.
+ */
+class SettingsAction private constructor(
+    private val viewModel: SettingsViewModel,
+    private val draft: x0_2,
+    private val kind: Int,
+) : n8.a_2 {
+    constructor(viewModel: SettingsViewModel, draft: x0_2) : this(viewModel, draft, 0)
+    constructor(draft: x0_2, viewModel: SettingsViewModel) : this(viewModel, draft, 1)
+
+    override fun b(): Any {
+        val text = draft.value as String
+        if (kind == 0) {
+            p0_2.i(viewModel).launch { viewModel.settings.setDefaultCurrency(text) }
+        } else {
+            val days = text.trim().toIntOrNull()
+            if (days != null) {
+                p0_2.i(viewModel).launch { viewModel.settings.setDefaultReminderDays(days) }
+            }
+        }
+        return a8.p_2.a
+    }
+}

@@ -1,0 +1,25 @@
+package settingsui;
+
+import com.velrador.subtracker.R;
+
+/**
+ * The settings screen's button labels: save the currency, remove a rate, save the reminder days.
+ */
+public final class SettingsComposables implements n8.f {
+    public static final u0.a_2 saveCurrencyButtonContent = new u0.a_2(-1567416352, new SettingsComposables(R.string.action_save), false);
+    public static final u0.a_2 removeRateButtonContent = new u0.a_2(1404227389, new SettingsComposables(R.string.action_remove), false);
+    public static final u0.a_2 saveReminderButtonContent = new u0.a_2(-1096139686, new SettingsComposables(R.string.action_save), false);
+
+    public final int label;
+
+    public SettingsComposables(int label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerValue, Object changed) {
+        m0.p_2 composer = (m0.p_2) composerValue;
+        j0.r5_2.b(k7.e_2.B(this.label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return a8.p_2.a;
+    }
+}

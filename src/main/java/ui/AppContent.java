@@ -1,0 +1,57 @@
+package ui;
+
+import com.velrador.subtracker.SubTrackerApp;
+
+import ui.home.HomeScreen;
+
+/**
+ * The app's root composable: the navigation between home, add, edit, detail, stats and settings.
+ * It shows the top entry of the Navigator's stack, with that entry's view models, and takes the
+ * activity's back press while a screen other than home is open.
+ *
+ * A screen's issue adds its route by replacing the placeholder in {@link #screen}.
+ */
+public final class AppContent implements n8.e_2 {
+    public final SubTrackerApp app;
+    public final int flags;
+
+    public AppContent(SubTrackerApp app, int flags) {
+        this.app = app;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composerValue, Object changedValue) {
+        m0.p_2 composer = (m0.p_2) composerValue;
+        Navigator navigator = (Navigator) m0.d_2.remember(-1219406226, composer, Navigator::new);
+        Object host = composer.k(y1.Locals.context);
+        if (host instanceof d.o_2) {
+            d.o_2 activity = (d.o_2) host;
+            kotlin.jvm.functions.Function0<Boolean> onBack = navigator::back;
+            m0.d_2.disposableEffect(navigator, () -> {
+                activity.addBackHandler(onBack);
+                return () -> activity.removeBackHandler(onBack);
+            }, composer);
+        }
+        Navigator.Entry entry = navigator.current();
+        composer.startKeyed(1395466457, entry);
+        composer.provide(y1.Locals.viewModelStoreOwner, entry);
+        screen(entry, navigator, composer);
+        composer.endProvide();
+        composer.p(false);
+        return a8.p_2.a;
+    }
+
+    /** The screen for one entry of the stack. */
+    private void screen(Navigator.Entry entry, Navigator navigator, m0.p_2 composer) {
+        switch (entry.route) {
+            case Navigator.HOME:
+                HomeScreen.homeScreen(this.app, navigator, composer);
+                break;
+            default:
+                // add, edit, detail, stats, settings: filled by their own issues
+                RouteScaffold.placeholder(entry, navigator, composer);
+                break;
+        }
+    }
+}
