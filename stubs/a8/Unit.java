@@ -3,4 +3,6 @@ package a8;
 
 public final class Unit extends p_2 {
     public static final Unit INSTANCE = (Unit) p_2.a;
+    /** p_2.a read through this name. */
+    public static final Unit a = INSTANCE;
 }

@@ -1,17 +1,8 @@
-// Stand-in for Kotlin's Pair (shrunk name): first in k, second in l.
+// Stand-in for Kotlin's Pair (shrunk name): an a8.Pair, first in k, second in l.
 package a8;
 
-public final class i_2 {
-    public final Object k;
-    public final Object l;
-
+public final class i_2 extends Pair {
     public i_2(Object first, Object second) {
-        this.k = first;
-        this.l = second;
-    }
-
-    @Override
-    public String toString() {
-        return "(" + k + ", " + l + ")";
+        super(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection extensions (shrunk name): first and sortedWith.
+// Stand-in for Kotlin's collection extensions (shrunk name): first, sortedWith and toList.
 package b8;
 
 import java.util.ArrayList;
@@ -6,6 +6,11 @@ import java.util.Comparator;
 import java.util.List;
 
 public final class n_2 extends p_2 {
+    /** toList. */
+    public static List v0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
     public static Object e0(List list) {
         if (list.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");

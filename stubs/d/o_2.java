@@ -17,6 +17,7 @@ public class o_2 extends android.app.Activity implements LifecycleOwner, ViewMod
     private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final List<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new ArrayList<>();
+    private final m_2 activityResultRegistry = new m_2(this);
 
     @Override
     public Lifecycle getLifecycle() {
@@ -26,6 +27,18 @@ public class o_2 extends android.app.Activity implements LifecycleOwner, ViewMod
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    public m_2 getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    /** A permission answer goes to the registry's launcher that asked for it. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!activityResultRegistry.dispatchPermissionResult(requestCode, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     /** OnBackPressedDispatcher, plainly: a handler answers true when it took the back press. */

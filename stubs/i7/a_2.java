@@ -47,7 +47,7 @@ public final class a_2 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content). */
     @SuppressWarnings("unchecked")
     public static void c(y0.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, n8.c_2 content, m0.p_2 composer, int changed, int defaults) {
+            boolean userScrollEnabled, n8.Function1 content, m0.p_2 composer, int changed, int defaults) {
         v.h.lazyColumn(modifier, content, composer);
     }
 

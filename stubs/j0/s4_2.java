@@ -1,4 +1,4 @@
-// Stand-in for Material3's buttons and divider (shrunk name): b Button, f IconButton, g TextButton (nodes with their onClick and content), e Divider.
+// Stand-in for Material3's buttons, card and divider (shrunk name): b Button, f IconButton, g TextButton (nodes with their onClick and content), d Card, k card colours, e Divider.
 package j0;
 
 public final class s4_2 {
@@ -21,6 +21,19 @@ public final class s4_2 {
 
     /** HorizontalDivider(modifier, thickness, color): nothing a person reads. */
     public static void e(y0.q_2 modifier, float thickness, long color, m0.p_2 composer, int changed, int defaults) {
+    }
+
+    /** Card(modifier, shape, colors, elevation, content): a Card node with its column content. */
+    public static void d(y0.q_2 modifier, Object shape, Object colors, Object elevation, Object content, m0.p_2 composer, int changed) {
+        x1.UiNode node = composer.startNode("Card");
+        y0.ModifierParts.applyTo(node, modifier);
+        invokeContent(content, u.s_2.INSTANCE, composer);
+        composer.endNode();
+    }
+
+    /** The scheme's default CardColors: taken, not drawn. */
+    public static k0_2 k(w0_2 colorScheme) {
+        return new k0_2(colorScheme.h, colorScheme.s, f1.v_2.g, f1.v_2.g);
     }
 
     @SuppressWarnings("unchecked")

@@ -8,6 +8,7 @@ public final class x5_2 {
     public final i0_2 f = new i0_2();
     public final i0_2 g = new i0_2();
     public final i0_2 h = new i0_2();
+    public final i0_2 j = new i0_2();
     public final i0_2 k = new i0_2();
     public final i0_2 l = new i0_2();
     public final i0_2 m = new i0_2();

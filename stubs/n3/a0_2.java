@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-public final class a0_2 implements DataStore<Preferences> {
+public final class a0_2 extends app.datastore.DataStoreImpl implements DataStore<Preferences> {
     private final DataStore<Preferences> store;
 
     public a0_2(Storage storage, List initTasks, CorruptionHandler corruptionHandler, CoroutineScope scope) {

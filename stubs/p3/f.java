@@ -15,6 +15,12 @@ import okio.Path;
 
 public final class f implements Storage<Preferences> {
     private final OkioStorage<Preferences> storage;
+    // OkioStorage's members that only the library-internal app.datastore.DataStoreInitializer reads: plain.
+    public static final java.util.Set e = new java.util.LinkedHashSet();
+    public static final Object f = new Object();
+    public FileSystem a;
+    public kotlin.jvm.functions.Function2 b;
+    public kotlin.Lazy d;
 
     public f(FileSystem fileSystem, Function0<Path> producePath) {
         this.storage = new OkioStorage<>(fileSystem, PreferencesSerializer.INSTANCE,

@@ -77,7 +77,7 @@ public class e1_2 extends FrameLayout {
     /** The nodes whose own visible text (a text, or an icon's description) is exactly this, in screen order. */
     public List<UiNode> findAllByText(String text) {
         List<UiNode> out = new ArrayList<>();
-        for (UiNode node : composition.root().all()) {
+        for (UiNode node : reachable().all()) {
             if (text.equals(node.text)) {
                 out.add(node);
             }
@@ -91,12 +91,23 @@ public class e1_2 extends FrameLayout {
         if (!exact.isEmpty()) {
             return exact.get(0);
         }
-        for (UiNode node : composition.root().all()) {
+        for (UiNode node : reachable().all()) {
             if (node.text != null && node.text.contains(text)) {
                 return node;
             }
         }
         return null;
+    }
+
+    /** What a person can reach: the last dialog while one is open (it covers the screen), else the whole tree. */
+    private UiNode reachable() {
+        UiNode top = composition.root();
+        for (UiNode node : top.all()) {
+            if ("Dialog".equals(node.kind)) {
+                top = node;
+            }
+        }
+        return top;
     }
 
     /** Nothing is drawn: the view takes the size it is given. */

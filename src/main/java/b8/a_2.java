@@ -1,6 +1,8 @@
 package b8;
 
 import app.database.SubscriptionDao;
+import app.stats.StatsLambda;
+import app.stats.StatsUiState;
 import app.subs.bridge.ResourceHelper;
 
 import com.velrador.subtracker.data.Subscription;
@@ -9,7 +11,8 @@ import java.util.ArrayList;
 
 /**
  * Kind 6 is the query behind observeAll: every stored subscription, mapped column by column as
- * SubscriptionByIdQuery maps one.
+ * SubscriptionByIdQuery maps one. Kind 8 is the stats list's content over the stats state: the
+ * yearly total, then the categories, the top three and the fun fact when they have something to show.
  */
 public final class a_2 implements n8.c_2 {
     public final Object owner;
@@ -22,6 +25,9 @@ public final class a_2 implements n8.c_2 {
 
     @Override
     public final Object i(Object _connection) {
+        if (this.kind == 8) {
+            return statsItems((v.h) _connection);
+        }
         q4.a_2 connection = (q4.a_2) _connection;
         o8.j_2.f(connection, "_connection");
         SubscriptionDao subscriptionDao = (SubscriptionDao) this.owner;
@@ -48,5 +54,21 @@ public final class a_2 implements n8.c_2 {
         } finally {
             statement.close();
         }
+    }
+
+    private Object statsItems(v.h scope) {
+        m0.i2_2 state = (m0.i2_2) this.owner;
+        StatsUiState value = (StatsUiState) state.getValue();
+        v.h.Q(scope, new u0.a_2(-1688215404, new StatsLambda(state, 0), true));
+        if (!value.categoryShares.isEmpty()) {
+            v.h.Q(scope, new u0.a_2(1449211645, new StatsLambda(state, 1), true));
+        }
+        if (!value.topThree.isEmpty()) {
+            v.h.Q(scope, new u0.a_2(-529728386, new StatsLambda(state, 2), true));
+        }
+        if (value.coffeeCount > 0) {
+            v.h.Q(scope, new u0.a_2(1786299487, new StatsLambda(state, 4), true));
+        }
+        return a8.p_2.a;
     }
 }

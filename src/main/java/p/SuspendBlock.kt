@@ -6,19 +6,17 @@ import kotlin.coroutines.Continuation
 import ui.SuspendAction
 
 /**
- * The detail screen's confirmed delete (kind 4): deletes the row, then marks the view model's
- * state deleted so the screen returns home.
+ * The detail screen's confirmed delete (its one caller passes kind 4): deletes the row, then marks
+ * the view model's state deleted so the screen returns home.
  */
 class SuspendBlock(
     private val viewModel: DetailViewModel,
     private val subscription: Subscription,
     completion: Continuation<*>?,
-    private val kind: Int,
+    kind: Int,
 ) : SuspendAction() {
     override suspend fun run() {
-        if (kind == 4) {
-            viewModel.repository.delete(subscription)
-            viewModel.deletedState.value = true
-        }
+        viewModel.repository.delete(subscription)
+        viewModel.deletedState.value = true
     }
 }

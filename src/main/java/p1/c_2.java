@@ -9,6 +9,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** A DataStore read step under this shrunk name, reached only by a library internal no job runs: plain. */
+    public static Object j(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return null;
+    }
+
     public static void d(long daysUntil, m0.p_2 composer, int changed) {
         String text;
         composer.Q(1603227183);

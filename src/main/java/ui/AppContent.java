@@ -1,5 +1,8 @@
 package ui;
 
+import app.screens.DetailScreens;
+import app.stats.StatsScreen;
+
 import com.velrador.subtracker.SubTrackerApp;
 
 import ui.home.HomeScreen;
@@ -48,8 +51,26 @@ public final class AppContent implements n8.e_2 {
             case Navigator.HOME:
                 HomeScreen.homeScreen(this.app, navigator, composer);
                 break;
+            case Navigator.DETAIL:
+                n8.c_2 onEdit = id -> {
+                    navigator.navigate(Navigator.EDIT, (Long) id);
+                    return a8.p_2.a;
+                };
+                DetailScreens.detailScreen(entry.id, navigator::back, onEdit, composer, 0);
+                break;
+            case Navigator.STATS:
+                StatsScreen.statsScreen(this.app, navigator::back, composer);
+                break;
+            case Navigator.ADD:
+            case Navigator.EDIT:
+                n8.a_2 onFormBack = () -> {
+                    navigator.back();
+                    return a8.p_2.a;
+                };
+                new app.subscription.state.SubscriptionIdContent(entry.id, onFormBack, onFormBack, 0, 0).invoke(composer, 0);
+                break;
             default:
-                // add, edit, detail, stats, settings: filled by their own issues
+                // add, edit, settings: filled by their own issues
                 RouteScaffold.placeholder(entry, navigator, composer);
                 break;
         }

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
  * tap TEXT               taps what shows TEXT (a text, or an icon's description)
  * type LABEL TEXT        replaces the text of the field labelled LABEL
  * toggle LABEL           flips the switch that goes with LABEL
+ * date YYYY-MM-DD        picks that date on the open date picker
  * back                   the system back button
  * permission grant|deny  answers the app's permission request
  * run-due-work           lets the clock pass until the daily reminder work has run
@@ -36,6 +37,8 @@ public class AppSession {
     static final String DAILY_WORK = "daily_reminder_check";
 
     private final ScreenDriver driver = new ScreenDriver();
+    /** The last toast printed (a toast shows as one "toast:" line before the screen). */
+    private android.widget.Toast shownToast;
 
     @After
     public void stop() {
@@ -64,6 +67,11 @@ public class AppSession {
             } catch (RuntimeException e) {
                 out.println("! " + e.getMessage());
             }
+            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            if (toast != null && toast != shownToast) {
+                shownToast = toast;
+                out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
             out.print(driver.screen());
         }
     }
@@ -82,6 +90,9 @@ public class AppSession {
                 return null;
             case "toggle":
                 driver.toggle(rest);
+                return null;
+            case "date":
+                driver.pickDate(rest);
                 return null;
             case "back":
                 driver.back();

@@ -92,7 +92,10 @@ public final class ScreenDriver {
         }
     }
 
-    /** Taps the first node showing this text (exactly, else containing it), through its nearest tappable ancestor. */
+    /**
+     * Taps the first node showing this text (exactly, else containing it), through its nearest
+     * tappable ancestor; a label with none taps the control that follows it (a date's button).
+     */
     public void tap(String text) {
         UiNode node = view().findByText(text);
         if (node == null) {
@@ -101,6 +104,15 @@ public final class ScreenDriver {
         UiNode target = node;
         while (target != null && target.onClick == null) {
             target = target.parent;
+        }
+        if (target == null && node.parent != null) {
+            List<UiNode> siblings = node.parent.children;
+            for (UiNode next : siblings.subList(siblings.indexOf(node) + 1, siblings.size())) {
+                target = next.all().stream().filter(n -> n.onClick != null).findFirst().orElse(null);
+                if (target != null) {
+                    break;
+                }
+            }
         }
         if (target == null) {
             throw new IllegalArgumentException("\"" + text + "\" can't be tapped");
@@ -173,6 +185,18 @@ public final class ScreenDriver {
         settle();
     }
 
+    /** Picks a date (yyyy-MM-dd) on the open date picker, as tapping that day does. */
+    public void pickDate(String date) {
+        for (UiNode node : view().getRootNode().all()) {
+            if ("DatePicker".equals(node.kind)) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) node.onValueChange).invoke(date);
+                settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No date picker is open");
+    }
+
     /** Flips the switch that sits with this label (in the same row or group). */
     public void toggle(String label) {
         for (UiNode node : view().findAllByText(label)) {
@@ -189,10 +213,10 @@ public final class ScreenDriver {
         throw new IllegalArgumentException("No switch goes with \"" + label + "\"");
     }
 
-    /** The system back button: it closes an open menu first, else the activity takes it. */
+    /** The system back button: it closes an open menu or dialog first, else the activity takes it. */
     public void back() {
         for (UiNode node : view().getRootNode().all()) {
-            if ("Menu".equals(node.kind) && node.onDismiss != null) {
+            if (("Menu".equals(node.kind) || "Dialog".equals(node.kind)) && node.onDismiss != null) {
                 ((kotlin.jvm.functions.Function0<?>) node.onDismiss).invoke();
                 settle();
                 return;

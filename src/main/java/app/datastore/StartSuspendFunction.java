@@ -11,7 +11,7 @@ import m0.a1_2;
  * Mode picks the action on target: 0 calls start(), any other value calls h(1.0f). Both modes
  * return Unit.
  */
-public final class StartSuspendFunction extends SuspendLambda implements Function2 {
+public final class StartSuspendFunction extends g8.i_2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object target;
 

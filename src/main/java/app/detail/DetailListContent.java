@@ -11,14 +11,14 @@ import m0.x0_2;
 
 public final class DetailListContent implements n8.c_2 {
     public final Subscription subscription;
-    public final long daysUntil;
+    public final long color;
     public final DateTimeFormatter dateFormatter;
     public final x0_2 state;
     public final DetailViewModel viewModel;
 
     public DetailListContent(Subscription subscription, long j, DateTimeFormatter dateTimeFormatter, x0_2 mutableState, DetailViewModel detailViewModel) {
         this.subscription = subscription;
-        this.daysUntil = j;
+        this.color = j;
         this.dateFormatter = dateTimeFormatter;
         this.state = mutableState;
         this.viewModel = detailViewModel;
@@ -28,7 +28,7 @@ public final class DetailListContent implements n8.c_2 {
     public final Object i(Object obj) {
         v.h scope = (v.h) obj;
         o8.j_2.f(scope, "$this$LazyColumn");
-        SubscriptionDetailContent header = new SubscriptionDetailContent(subscription, daysUntil, dateFormatter, state, viewModel);
+        SubscriptionDetailContent header = new SubscriptionDetailContent(subscription, color, dateFormatter, state, viewModel);
         // The header is added before the date rows, so it is always the first entry.
         v.h.Q(scope, new u0.a_2(476966655, header, true));
         // The list is read from state when this runs. An empty list adds no rows after the header.

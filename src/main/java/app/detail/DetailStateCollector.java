@@ -17,7 +17,7 @@ public final class DetailStateCollector extends g8.i_2 implements n8.f {
     public boolean isDeleted;
     public final DetailViewModel viewModel;
 
-    public DetailStateCollector(DetailViewModel detailViewModel, e8.d_2 continuation) {
+    public DetailStateCollector(DetailViewModel detailViewModel, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.viewModel = detailViewModel;
     }
@@ -26,7 +26,7 @@ public final class DetailStateCollector extends g8.i_2 implements n8.f {
     public final Object d(Object obj, Object obj2, Object obj3) {
         Subscription subscription = (Subscription) obj;
         boolean booleanValue = (Boolean) obj2;
-        e8.d_2 continuation = (e8.d_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // A new collector per pair of values, so each emission keeps its own subscription and flag
         // instead of overwriting shared fields.
         DetailStateCollector detailStateCollector = new DetailStateCollector(viewModel, continuation);

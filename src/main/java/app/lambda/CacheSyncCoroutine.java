@@ -29,7 +29,7 @@ public final class CacheSyncCoroutine extends g8.i_2 implements n8.e_2 {
 
     public Object input;
 
-    public CacheSyncCoroutine(f1_2 input_, z3.d0_2 repository_, Map listeners_, i2_2 state_, TransitionNavigator store_, e8.d_2 continuation) {
+    public CacheSyncCoroutine(f1_2 input_, z3.d0_2 repository_, Map listeners_, i2_2 state_, TransitionNavigator store_, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         caseIndex = 0;
         input = input_;
@@ -39,7 +39,7 @@ public final class CacheSyncCoroutine extends g8.i_2 implements n8.e_2 {
         store = store_;
     }
 
-    public CacheSyncCoroutine(y.f repository_, x0_2 notificationsInput, n8.a_2 state_, p.h store_, e8.d_2 continuation) {
+    public CacheSyncCoroutine(y.f repository_, x0_2 notificationsInput, n8.a_2 state_, p.h store_, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         caseIndex = 1;
         repository = repository_;
@@ -56,20 +56,20 @@ public final class CacheSyncCoroutine extends g8.i_2 implements n8.e_2 {
         case 0: {
             // The continuation is rebuilt through n and then run. This case returns the unit
             // value, not p's result.
-            CacheSyncCoroutine awaitSynced = (CacheSyncCoroutine) n((e8.d_2) p2, (y8.x_2) p1);
+            CacheSyncCoroutine awaitSynced = (CacheSyncCoroutine) n((kotlin.coroutines.Continuation) p2, (y8.x_2) p1);
             a8.p_2 prev = a8.p_2.a;
             awaitSynced.p(prev);
             return prev;
         }
         default: {
-            CacheSyncCoroutine cacheSync = (CacheSyncCoroutine) n((e8.d_2) p2, (y8.x_2) p1);
+            CacheSyncCoroutine cacheSync = (CacheSyncCoroutine) n((kotlin.coroutines.Continuation) p2, (y8.x_2) p1);
             return cacheSync.p(a8.p_2.a);
         }
         }
     }
     
     @Override
-    public final e8.d_2 n(e8.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
 
         switch (caseIndex) {
         case 0:

@@ -1,11 +1,59 @@
 package app.screens;
 
+import android.content.Context;
+
+import app.detail.ComposableSingletons;
+import app.detail.DetailContent;
+import app.detail.DetailUiState;
+import app.detail.DetailViewModel;
+import app.detail.DetailViewModelFactory;
+import app.settings.SettingsContentLambda;
+import app.subscription.state.AddEditScreenContent;
+import app.subscription.state.BooleanStateSetter;
+import app.subscription.state.ListContent;
+import app.subscription.state.ViewModelInitializer;
+
 /**
- * The subscription detail screen's pieces. The screen itself (detailScreen) comes with the detail
- * screen's issue; the edit icon is here already because the detail top bar's icons name it.
+ * The subscription detail screen: builds DetailViewModel for the id, collects its uiState and lays
+ * out the scaffold (top bar DetailContent 0: back, edit, delete; body SettingsContentLambda 2:
+ * header, Paused and Archived switches, the upcoming billing dates), then the delete dialog while
+ * its flag is up. Once the subscription is deleted it goes back.
  */
 public final class DetailScreens {
     private DetailScreens() {
+    }
+
+    public static void detailScreen(long id, n8.a_2 onBack, n8.c_2 onEdit, m0.p_2 composer, int changed) {
+        composer.Q(-1923574093);
+        Context context = (Context) composer.k(y1.Locals.context);
+        DetailViewModel viewModel = (DetailViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DetailViewModel.class,
+                new ViewModelInitializer(2, new DetailViewModelFactory(z4.e0_2.w(context), id)), composer);
+        m0.x0_2 uiState = (m0.x0_2) m0.d_2.collectAsState(viewModel.uiState, composer);
+        m0.x0_2 showDelete = (m0.x0_2) m0.d_2.remember(-802475307, composer, () -> m0.d_2.J(Boolean.FALSE, m0.r0_2.p));
+        DetailUiState state = (DetailUiState) uiState.getValue();
+        boolean deleted = state.isDeleted;
+        kotlin.jvm.functions.Function2<Object, Object, Object> leaveOnceDeleted = (scope, continuation) -> {
+            if (deleted) {
+                onBack.b();
+            }
+            return a8.p_2.a;
+        };
+        m0.d_2.launchedEffect(deleted, leaveOnceDeleted, composer);
+
+        u0.a_2 topBar = u0.f.b(-1158264870, new DetailContent(state.subscription, onBack, onEdit, showDelete), composer);
+        u0.a_2 body = u0.f.b(-2101736027, new SettingsContentLambda(state.subscription, uiState, viewModel), composer);
+        androidx.compose.material3.ScaffoldKt.Scaffold(y0.n_2.a, topBar, null, body, composer);
+
+        composer.Q(-802334402);
+        if ((Boolean) showDelete.getValue()) {
+            n8.a_2 onDismiss = (n8.a_2) m0.d_2.remember(-802338125, composer, () -> new BooleanStateSetter(showDelete, 5));
+            u0.a_2 confirm = u0.f.b(-1717012505, new ListContent(viewModel, 1, showDelete), composer);
+            u0.a_2 dismiss = u0.f.b(1190779367, new AddEditScreenContent(showDelete, 3), composer);
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirm, null, dismiss, null,
+                    ComposableSingletons.deleteConfirmTitleLambda, null, composer);
+        }
+        composer.p(false);
+        composer.p(false);
     }
 
     /** Icons.Filled.Edit. */

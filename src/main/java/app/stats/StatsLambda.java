@@ -169,7 +169,7 @@ public final class StatsLambda implements Function3 {
                         // The list is sized through b8.p_2.Y(shares, 10).
                         ArrayList slices = new ArrayList<>(b8.p_2.Y(shares, 10));
                         for (CategoryShare share : shares) {
-                            slices.add(new t5.g_2(share.fraction, z5.a_2.a(share.category)));
+                            slices.add(new app.settings.CategorySlice(share.fraction, z5.a_2.a(share.category)));
                         }
                         j9.b_2.c(slices, null, 0, composer, 0);
                         // The value 12 is used twice: as the gap above the legend and as the width

@@ -145,11 +145,11 @@ public class HomeScreenTest {
         driver.start();
 
         driver.tap("Netflix");
-        assertEquals("detail", currentRoute());
+        assertNotNull(driver.view().findByText("Upcoming billing dates"));
         driver.back();
         assertEquals(ui.Navigator.HOME, currentRoute());
         driver.tap("Stats");
-        assertEquals(ui.Navigator.STATS, currentRoute());
+        assertNotNull(driver.view().findByText("Costliest subscriptions"));
         driver.back();
         driver.tap("Settings");
         assertEquals(ui.Navigator.SETTINGS, currentRoute());

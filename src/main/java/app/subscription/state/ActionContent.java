@@ -1,6 +1,6 @@
 package app.subscription.state;
 
-import z4.Icons;
+import ui.components.Icons;
 
 /**
  * Dispatches on variant to one of five contents. first and second must hold the types each case
@@ -48,7 +48,7 @@ public final class ActionContent implements n8.Function2 {
          y0.Modifier modifier = (y0.Modifier)this.second;
          m0.Composer actionComposer = (m0.Composer)composerArg;
          ((Integer)changedArg).getClass();
-         app.subs.bridge.StringResourcesKt.actionContent(onAction, modifier, actionComposer, m0.d_2.T(1));
+         app.subs.bridge.StringResourcesKt.emptyContent(onAction, modifier, actionComposer, m0.d_2.T(1));
          break;
       default:
          String label = (String)this.first;

@@ -41,7 +41,7 @@ public final class DatePickerHost implements n8.Function2 {
             }
             n8.Function0 cached$iv2 = (n8.Function0) value$iv;
             $composer.p(false);
-            s4_2.g(cached$iv2, null, false, null, null, null, AddEditScreenSingletons.confirmButtonContent, $composer, 805306368, 510);
+            s4_2.g(cached$iv2, null, false, null, null, null, ComposableCache.lambda8, $composer, 805306368, 510);
         } else {
             $composer.L();
         }

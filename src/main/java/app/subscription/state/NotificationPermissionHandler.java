@@ -53,7 +53,7 @@ public final class NotificationPermissionHandler implements n8.Function1 {
                launchedKeys.add(key);
 
                try {
-                  registry.b(code, contract);
+                  registry.b(code, contract, "android.permission.POST_NOTIFICATIONS");
                } catch (Exception exception) {
                   launchedKeys.remove(key);
                   throw exception;

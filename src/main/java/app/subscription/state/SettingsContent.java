@@ -73,7 +73,7 @@ public final class SettingsContent implements n8.Function2 {
          if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            j0.z_2.b(ui.home.HomeStyles.titleLambda, null, u0.f.b(-833906009, new SettingsContent(5, onClick), composer), null, 0.0F, null, null, composer, 390, 250);
+            j0.z_2.b(app.stats.StatsScreen.titleLambda, null, u0.f.b(-833906009, new SettingsContent(5, onClick), composer), null, 0.0F, null, null, composer, 390, 250);
          }
 
          return unit;

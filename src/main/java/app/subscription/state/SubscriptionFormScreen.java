@@ -33,7 +33,7 @@ import u.o0_2;
 import ui.components.Icons;
 
 import app.database.BillingCycle;
-import app.database.Category;
+import app.database.ServiceCategory;
 
 /**
  * Body of the add/edit form: one column whose sections are separated by u.g_2(20). Every value is
@@ -125,7 +125,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             i0_2 labelStyle = ((x5_2) $composer.k(typographyLocal)).m;
             r5_2.b(serviceLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65534);
             AddEditUiState value = ((AddEditUiState) formState.getValue());
-            String serviceId = value.serviceId;
+            String serviceId = value.serviceKey;
             // Each callback is rebuilt only when h(viewModel) returns true or the slot still holds
             // the marker m0.l_2.a. Otherwise the earlier instance is reused, so the child receives
             // the same object. Each Q(key) group is closed by the p(false) that follows.
@@ -158,7 +158,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             boolean nameError = ((AddEditUiState) formState.getValue()).nameError;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             n8.Function1 nameHandler = (n8.Function1) function;
-            u0.a_2 nameLabel = AddEditScreenSingletons.nameLabel;
+            u0.a_2 nameLabel = ComposableCache.lambda2;
             u0.a_2 nameTrailing = u0.f.b(-1987003183, new AddEditScreenContent(formState, 1), $composer);
             o4_2.a(name, nameHandler, fillMaxWidth, false, null, nameLabel, nameTrailing, nameError, null, null, null, true, 0, 0, null, null, $composer, 1573248, 12583296, 8245176);
 
@@ -179,7 +179,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
                 l.o_2.n(keyHash3, $composer, keyHash3, setKeyHash);
             }
             m0.d_2.Q(modifier5, $composer, setModifier);
-            String price = ((AddEditUiState) formState.getValue()).price;
+            String price = ((AddEditUiState) formState.getValue()).priceText;
             $composer.Q(1765468273);
             boolean cached$iv4 = $composer.h(viewModel);
             Object value$iv3 = $composer.G();
@@ -193,7 +193,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             boolean priceError = ((AddEditUiState) formState.getValue()).priceError;
             v0_2 decimalKeyboard = new v0_2(9, 123);
             y0.q_2 priceModifier = o0_2.a();
-            o4_2.a(price, (n8.Function1) priceFunction, priceModifier, false, null, AddEditScreenSingletons.priceLabel, null, priceError, null, decimalKeyboard, null, true, 0, 0, null, null, $composer, 1572864, 12779520, 8216504);
+            o4_2.a(price, (n8.Function1) priceFunction, priceModifier, false, null, ComposableCache.lambda3, null, priceError, null, decimalKeyboard, null, true, 0, 0, null, null, $composer, 1572864, 12779520, 8216504);
             String currency = ((AddEditUiState) formState.getValue()).currency;
             $composer.Q(1765483508);
             boolean cached$iv5 = $composer.h(viewModel);
@@ -208,7 +208,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             y0.q_2 currencyModifier = o0_2.a();
             // The currency field passes false where price passes priceError, so it never enters
             // the error state here.
-            o4_2.a(currency, (n8.Function1) currencyFunction, currencyModifier, false, null, AddEditScreenSingletons.currencyLabel, null, false, null, null, null, true, 0, 0, null, null, $composer, 1572864, 12582912, 8257464);
+            o4_2.a(currency, (n8.Function1) currencyFunction, currencyModifier, false, null, ComposableCache.lambda4, null, false, null, null, null, true, 0, 0, null, null, $composer, 1572864, 12582912, 8257464);
             // Closes the row shared by price and currency.
             $composer.p(true);
 
@@ -247,7 +247,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             // the cycle column.
             $composer.Q(1765499336);
             if (((AddEditUiState) formState.getValue()).cycle == BillingCycle.CUSTOM) {
-                String customDays = ((AddEditUiState) formState.getValue()).customDays;
+                String customDays = ((AddEditUiState) formState.getValue()).customDaysText;
                 $composer.Q(1765504534);
                 boolean cached$iv7 = $composer.h(viewModel);
                 Object value$iv6 = $composer.G();
@@ -262,7 +262,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
                 y0.q_2 customDaysModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, 8, 0.0F, 0.0F, 13);
                 // Shown only while the cycle is CUSTOM; switching away removes the field but does
                 // not touch customDays here.
-                o4_2.a(customDays, (n8.Function1) customDaysFunction, customDaysModifier, false, null, AddEditScreenSingletons.customDaysLabel, null, false, null, numberKeyboard, null, true, 0, 0, null, null, $composer, 1573248, 12779520, 8224696);
+                o4_2.a(customDays, (n8.Function1) customDaysFunction, customDaysModifier, false, null, ComposableCache.lambda5, null, false, null, numberKeyboard, null, true, 0, 0, null, null, $composer, 1573248, 12779520, 8224696);
             }
             $composer.p(false);
             $composer.p(true);
@@ -300,7 +300,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             $composer.Q(1765526098);
             Object openPickerValue = $composer.G();
             if (openPickerValue == $this$cache$iv$iv) {
-                openPickerValue = new SetStateAction(this.pickerState, 1);
+                openPickerValue = new BooleanStateSetter(this.pickerState, 1);
                 $composer.a0(openPickerValue);
             }
             n8.Function0 openPicker = (n8.Function0) openPickerValue;
@@ -329,7 +329,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             }
             m0.d_2.Q(modifier8, $composer, setModifier);
             r5_2.b(k7.e_2.B(R.string.field_category_label, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x5_2) $composer.k(typographyLocal)).m, $composer, 0, 0, 65534);
-            Category category = ((AddEditUiState) formState.getValue()).category;
+            ServiceCategory category = ((AddEditUiState) formState.getValue()).category;
             $composer.Q(1765537748);
             boolean cached$iv8 = $composer.h(viewModel);
             Object value$iv7 = $composer.G();
@@ -355,7 +355,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             }
             o8.h noteFunction = (o8.h) value$iv8;
             $composer.p(false);
-            o4_2.a(note, (n8.Function1) noteFunction, fillMaxWidth, false, null, AddEditScreenSingletons.noteLabel, null, false, null, null, null, false, 0, 2, null, null, $composer, 1573248, 805306368, 7864248);
+            o4_2.a(note, (n8.Function1) noteFunction, fillMaxWidth, false, null, ComposableCache.lambda6, null, false, null, null, null, false, 0, 2, null, null, $composer, 1573248, 805306368, 7864248);
 
             // Reminders row: label and hint on the left, switch on the right
             y0.h centerVertically = y0.b_2.u;
@@ -396,7 +396,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             r5_2.b(k7.e_2.B(R.string.field_reminders_toggle, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             // reminderDays is the only format argument and is read even while reminders are off,
             // so the hint always carries the current count.
-            String reminderHint = k7.e_2.C(R.string.field_reminders_hint, new Object[]{((AddEditUiState) formState.getValue()).reminderDays}, $composer);
+            String reminderHint = k7.e_2.C(R.string.field_reminders_hint, new Object[]{((AddEditUiState) formState.getValue()).reminderDaysBefore}, $composer);
             i0_2 hintStyle = ((x5_2) $composer.k(typographyLocal)).l;
             r5_2.b(reminderHint, null, ((w0_2) $composer.k(y0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 65530);
             $composer.p(true);
@@ -408,7 +408,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             // whether or not the picker is shown.
             $composer.Q(-1664709509);
             if (((AddEditUiState) formState.getValue()).remindersEnabled) {
-                int reminderDays = ((AddEditUiState) formState.getValue()).reminderDays;
+                int reminderDays = ((AddEditUiState) formState.getValue()).reminderDaysBefore;
                 $composer.Q(-1664705959);
                 boolean cached$iv10 = $composer.h(viewModel);
                 Object value$iv9 = $composer.G();
@@ -426,7 +426,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             // The paused toggle is only offered for an existing subscription
             $composer.Q(-1664703707);
             // A null editingId means no paused row is composed at all, not a disabled one.
-            if (((AddEditUiState) formState.getValue()).editingId != null) {
+            if (((AddEditUiState) formState.getValue()).subscriptionId != null) {
                 n0_2 pausedRowPolicy = m0_2.a(rowArrangement, centerVertically, $composer, 48);
                 int keyHash9 = $composer.P;
                 i1_2 map$iv9 = $composer.m();
@@ -473,7 +473,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             }
             o8.h saveFunction = (o8.h) value$iv11;
             $composer.p(false);
-            s4_2.b((n8.Function0) saveFunction, fillMaxWidth, false, null, null, null, null, AddEditScreenSingletons.saveButtonContent, $composer, 805306416, 508);
+            s4_2.b((n8.Function0) saveFunction, fillMaxWidth, false, null, null, null, null, ComposableCache.lambda7, $composer, 805306416, 508);
             // Closes the outer column. Every node opened above must already be closed by this
             // point.
             $composer.p(true);

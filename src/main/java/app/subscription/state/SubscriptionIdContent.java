@@ -1,6 +1,6 @@
 package app.subscription.state;
 
-import z4.Icons;
+import ui.components.Icons;
 
 public final class SubscriptionIdContent implements n8.Function2 {
    public final int variant;

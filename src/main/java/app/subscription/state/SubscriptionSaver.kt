@@ -11,7 +11,9 @@ internal class SubscriptionSaver(
     private val priceMinor: Long,
     private val customDays: Int?,
     private val dependencies: AddEditViewModel
-) {
+) : ui.SuspendAction() {
+    override suspend fun run() = save()
+
     suspend fun save() {
         // The stored row supplies createdAtEpochDay and lastRemindedForBillingEpochDay, so an edit
         // keeps them. For inserts, or when the row is gone, creation is today in the billing zone.

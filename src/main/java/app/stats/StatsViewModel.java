@@ -1,0 +1,60 @@
+package app.stats;
+
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.v0_2;
+
+import app.database.ServiceCategory;
+import app.database.SubscriptionRepository;
+import app.totals.CurrencyRates;
+import app.totals.Totals;
+import app.totals.TotalsCalculator;
+
+import b8.w_2;
+
+import b9.i_2;
+import b9.k0_2;
+import b9.p_2;
+import b9.q0_2;
+import b9.u0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import preferences.SettingsRepository;
+import preferences.UserPreferences;
+
+/**
+ * The stats screen's state from the stored subscriptions and the settings: the totals of the
+ * active subscriptions in the default currency (manual rates applied), the yearly spend per
+ * category, costliest first, the three costliest subscriptions and the coffee count.
+ */
+public final class StatsViewModel extends v0_2 {
+    public final k0_2 uiState;
+
+    public StatsViewModel(SubscriptionRepository repository, SettingsRepository settingsRepository) {
+        n8.Function3 combine = (subscriptions, preferences, continuation) -> state((List) subscriptions, (UserPreferences) preferences);
+        // Until the first value arrives the state is loading, which keeps the empty message hidden.
+        this.uiState = q0_2.n(new p_2(new i_2[]{repository.observeAll(), settingsRepository.preferences}, 3, combine), p0_2.i(this),
+                u0_2.a(2), new StatsUiState(0L, 0L, "RSD", w_2.k, w_2.k, 0L, true));
+    }
+
+    static StatsUiState state(List subscriptions, UserPreferences preferences) {
+        String currency = preferences.defaultCurrency;
+        Totals totals = TotalsCalculator.calculateTotals(currency, subscriptions, preferences.manualRates);
+        long yearly = totals.yearlyTotalMinor;
+        List shares = new ArrayList();
+        for (Object entry : totals.yearlyByCategory.entrySet()) {
+            Map.Entry categoryTotal = (Map.Entry) entry;
+            long amount = (Long) categoryTotal.getValue();
+            shares.add(new CategoryShare((ServiceCategory) categoryTotal.getKey(), amount, yearly > 0 ? (float) amount / yearly : 0.0F));
+        }
+        List costliest = totals.subscriptionsByYearlyCostDesc;
+        List topThree = new ArrayList(costliest.subList(0, Math.min(3, costliest.size())));
+        // The coffee price is in minor units of the default currency; none is known for other currencies.
+        Long coffeePrice = (Long) ((Map) CurrencyRates.rates).get(currency.toUpperCase(Locale.ROOT));
+        long coffees = coffeePrice == null ? 0L : yearly / coffeePrice;
+        return new StatsUiState(totals.monthlyTotalMinor, yearly, currency, b8.n_2.r0(shares, new DescendingValueComparator()), topThree, coffees, false);
+    }
+}

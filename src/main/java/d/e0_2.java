@@ -1,0 +1,19 @@
+package d;
+
+import app.subscription.state.AddEditViewModel;
+
+/** The add/edit form's no-argument method reference: AddEditViewModel.save (index 5). */
+public final class e0_2 extends o8.h implements n8.a_2 {
+    public final int index;
+
+    public e0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int index) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.index = index;
+    }
+
+    @Override
+    public Object b() {
+        ((AddEditViewModel) this.receiver).save();
+        return a8.p_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Compose runtime's persistent-map builder view (vendored kotlinx.collections.immutable internal): plain, no job runs it.
+package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap;
+
+import app.collections.persistent.PersistentHashMapBuilder;
+
+public final class PersistentHashMapBuilderKeys<K> extends java.util.AbstractSet<K> {
+    public PersistentHashMapBuilderKeys(PersistentHashMapBuilder builder) {
+    }
+
+    @Override
+    public java.util.Iterator<K> iterator() {
+        return java.util.Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's persistent-map delta counter (vendored kotlinx.collections.immutable internal): plain, no job runs it.
+package androidx.compose.runtime.external.kotlinx.collections.immutable.internal;
+
+public final class DeltaCounter {
+    public int count;
+}

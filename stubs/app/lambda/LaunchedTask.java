@@ -1,0 +1,12 @@
+// Stand-in for a Compose foundation suspend lambda (renamed): plain, no job runs it.
+package app.lambda;
+
+public final class LaunchedTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public LaunchedTask(y.f first, x1.x0_2 second, n8.a_2 third, kotlin.coroutines.Continuation completion) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return null;
+    }
+}

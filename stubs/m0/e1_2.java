@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime state class (shrunk name, a snapshot mutable state): plain, read only by library internals no job runs.
+package m0;
+
+public class e1_2 {
+    public Object getValue() {
+        return null;
+    }
+}

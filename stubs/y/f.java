@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation internal (shrunk name): plain, no job runs it.
+package y;
+
+public class f {
+}
