@@ -2,7 +2,8 @@
 package a8;
 
 public class p_2 {
-    public static final p_2 a = new Unit();
+    /** The one Unit, whichever of p_2 and Unit is loaded first (see Unit.single). */
+    public static final p_2 a = Unit.single();
 
     @Override
     public String toString() {

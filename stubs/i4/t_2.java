@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-public abstract class t_2 {
+public abstract class t_2 extends database.QueryDatabase {
     private SQLiteDatabase db;
     private q4.b_2 connection;
     private h tracker;

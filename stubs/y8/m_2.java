@@ -2,4 +2,7 @@
 package y8;
 
 public class m_2 {
+    public Object makeCompleting(Object state) {
+        return null;
+    }
 }

@@ -8,7 +8,6 @@ import app.money.MoneyFormatter;
 import app.subscription.state.ArcProgressHandler;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -37,16 +36,16 @@ public final class b_2 {
      * after another by ArcProgressHandler variant 1, growing from nothing to the full circle once
      * the chart is first shown. A null modifier is the plain Modifier.
      */
-    public static void c(List slices, y0.q_2 modifier, int defaults, m0.p_2 composer, int changed) {
+    public static void c(ArrayList slices, y0.q_2 modifier, int defaults, m0.p_2 composer, int changed) {
         composer.Q(-1146327210);
         m0.x0_2 started = (m0.x0_2) m0.d_2.remember(1290437151, composer, () -> m0.d_2.J(false, m0.r0_2.p));
-        m0.d_2.launchedEffect(slices, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+        m0.d_2.launchedEffect(a8.p_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             started.setValue(true);
             return a8.p_2.a;
         }, composer);
         m0.i2_2 progress = AnimateAsStateKt.animateFloatAsState(Boolean.TRUE.equals(started.getValue()) ? 1.0F : 0.0F, composer);
         y0.q_2 size = androidx.compose.foundation.layout.c_2.j(modifier == null ? y0.n_2.a : modifier, 180);
-        CanvasKt.Canvas(size, new ArcProgressHandler(new ArrayList(slices), 1, progress), composer, 0);
+        CanvasKt.Canvas(size, new ArcProgressHandler(slices, 1, progress), composer, 0);
         composer.p(false);
     }
 

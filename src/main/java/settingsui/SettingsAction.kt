@@ -1,7 +1,5 @@
 package settingsui
 
-import androidx.lifecycle.p0_2
-import kotlinx.coroutines.launch
 import m0.x0_2
 
 /**
@@ -19,12 +17,9 @@ class SettingsAction private constructor(
     override fun b(): Any {
         val text = draft.value as String
         if (kind == 0) {
-            p0_2.i(viewModel).launch { viewModel.settings.setDefaultCurrency(text) }
+            viewModel.setDefaultCurrency(text)
         } else {
-            val days = text.trim().toIntOrNull()
-            if (days != null) {
-                p0_2.i(viewModel).launch { viewModel.settings.setDefaultReminderDays(days) }
-            }
+            viewModel.setDefaultReminderDays(text)
         }
         return a8.p_2.a
     }

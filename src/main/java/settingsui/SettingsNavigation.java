@@ -1,16 +1,18 @@
 package settingsui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.velrador.subtracker.R;
+
 /**
- * The settings screen's links: kind 0 opens the app's store page (rate app), kind 1 the privacy
- * policy page.
+ * The settings screen's links: kind 0 opens the app's store page (rate app: the store app, else
+ * its web page), kind 1 the privacy policy page, whose address is the string resource
+ * privacy_policy_url (a placeholder until the app has a published policy).
  */
 public final class SettingsNavigation implements n8.a_2 {
-    public static final String PRIVACY_POLICY_URL = "https://velrador.com/subtracker/privacy";
-
     public final Context context;
     public final int kind;
 
@@ -21,12 +23,22 @@ public final class SettingsNavigation implements n8.a_2 {
 
     @Override
     public final Object b() {
-        Uri uri = this.kind == 0
-                ? Uri.parse("market://details?id=" + this.context.getPackageName())
-                : Uri.parse(PRIVACY_POLICY_URL);
-        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        if (this.kind == 0) {
+            String id = this.context.getPackageName();
+            try {
+                open("market://details?id=" + id);
+            } catch (ActivityNotFoundException e) {
+                open("https://play.google.com/store/apps/details?id=" + id);
+            }
+        } else {
+            open(this.context.getString(R.string.privacy_policy_url));
+        }
+        return a8.p_2.a;
+    }
+
+    private void open(String address) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(address));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
-        return a8.p_2.a;
     }
 }

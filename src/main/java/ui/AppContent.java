@@ -58,6 +58,9 @@ public final class AppContent implements n8.e_2 {
                 };
                 DetailScreens.detailScreen(entry.id, navigator::back, onEdit, composer, 0);
                 break;
+            case Navigator.SETTINGS:
+                settingsui.SettingsScreen.settingsScreen(this.app, navigator, composer);
+                break;
             case Navigator.STATS:
                 StatsScreen.statsScreen(this.app, navigator::back, composer);
                 break;

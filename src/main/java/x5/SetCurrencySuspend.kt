@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation
 import ui.SuspendAction
 
 /**
- * A settings write launched for one currency code. Kind 0 is what a rate row's remove button
- * runs: that currency's manual rate is removed.
+ * A settings write for one currency code, launched in the view model's scope. Kind 0 (what a rate
+ * row's remove button launches) removes that code's manual rate; kind 1 saves the code as the
+ * default currency (the store trims and upper-cases it).
  */
 class SetCurrencySuspend(
     private val viewModel: SettingsViewModel,
@@ -16,6 +17,8 @@ class SetCurrencySuspend(
     override suspend fun run() {
         if (kind == 0) {
             viewModel.settings.removeManualRate(currency)
+        } else {
+            viewModel.settings.setDefaultCurrency(currency)
         }
     }
 }

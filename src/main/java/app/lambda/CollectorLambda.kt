@@ -77,7 +77,7 @@ class CollectorLambda(val first: Any?,
             3 -> {
                 // Exit, unfocus, release and cancel remove the record that started them. Ending
                 // something that was never added leaves the list unchanged.
-                when(value as Interaction) {
+                when(val value = value as Interaction) {
                     is HoverEnter -> (first as ArrayList<Any?>).add(value)
                     is HoverExit -> (first as ArrayList<Any?>).remove(value.enter)
                     is Focus -> (first as ArrayList<Any?>).add(value)
@@ -89,7 +89,7 @@ class CollectorLambda(val first: Any?,
                 // The most recent interaction still active drives the elevation. This is null once
                 // every enter, focus and press has been matched by its end.
                 val mergedShim = (first as ArrayList<Any?>).lastOrNull() as Interaction?
-                (second as CoroutineScope).launch(block = androidx.lifecycle.e0_2(third as ElevationState, mergedShim, null, 20))
+                (second as CoroutineScope).launch(block = androidx.lifecycle.e0_2(third as ElevationState, mergedShim, null, 20) as suspend CoroutineScope.() -> Unit)
             }
 
             4 -> {

@@ -635,7 +635,7 @@ class FunctionLambda(val first: Any?,
                         message = null
                     }
                     if (message != null) {
-                        val ack = (message as UpdateRequest).ack
+                        val ack = (message as UpdateRequest).flow
                         val cause = next
                             ?: CancellationException("DataStore scope was cancelled before updateData could complete")
                         ack.makeCompleting(FailedState(cause, false))

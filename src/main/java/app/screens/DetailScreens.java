@@ -13,6 +13,8 @@ import app.subscription.state.BooleanStateSetter;
 import app.subscription.state.ListContent;
 import app.subscription.state.ViewModelInitializer;
 
+import com.velrador.subtracker.SubTrackerApp;
+
 /**
  * The subscription detail screen: builds DetailViewModel for the id, collects its uiState and lays
  * out the scaffold (top bar DetailContent 0: back, edit, delete; body SettingsContentLambda 2:
@@ -25,9 +27,9 @@ public final class DetailScreens {
 
     public static void detailScreen(long id, n8.a_2 onBack, n8.c_2 onEdit, m0.p_2 composer, int changed) {
         composer.Q(-1923574093);
-        Context context = (Context) composer.k(y1.Locals.context);
+        SubTrackerApp app = z4.e0_2.w((Context) composer.k(y1.Locals.context));
         DetailViewModel viewModel = (DetailViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DetailViewModel.class,
-                new ViewModelInitializer(2, new DetailViewModelFactory(z4.e0_2.w(context), id)), composer);
+                new ViewModelInitializer(2, new DetailViewModelFactory(app, id)), composer);
         m0.x0_2 uiState = (m0.x0_2) m0.d_2.collectAsState(viewModel.uiState, composer);
         m0.x0_2 showDelete = (m0.x0_2) m0.d_2.remember(-802475307, composer, () -> m0.d_2.J(Boolean.FALSE, m0.r0_2.p));
         DetailUiState state = (DetailUiState) uiState.getValue();
@@ -49,8 +51,8 @@ public final class DetailScreens {
             n8.a_2 onDismiss = (n8.a_2) m0.d_2.remember(-802338125, composer, () -> new BooleanStateSetter(showDelete, 5));
             u0.a_2 confirm = u0.f.b(-1717012505, new ListContent(viewModel, 1, showDelete), composer);
             u0.a_2 dismiss = u0.f.b(1190779367, new AddEditScreenContent(showDelete, 3), composer);
-            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirm, null, dismiss, null,
-                    ComposableSingletons.deleteConfirmTitleLambda, null, composer);
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirm, dismiss, ComposableSingletons.deleteConfirmTitleLambda,
+                    composer);
         }
         composer.p(false);
         composer.p(false);

@@ -19,7 +19,6 @@ import b9.u0_2;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import preferences.SettingsRepository;
@@ -53,7 +52,7 @@ public final class StatsViewModel extends v0_2 {
         List costliest = totals.subscriptionsByYearlyCostDesc;
         List topThree = new ArrayList(costliest.subList(0, Math.min(3, costliest.size())));
         // The coffee price is in minor units of the default currency; none is known for other currencies.
-        Long coffeePrice = (Long) ((Map) CurrencyRates.rates).get(currency.toUpperCase(Locale.ROOT));
+        Long coffeePrice = (Long) ((Map) CurrencyRates.rates).get(currency);
         long coffees = coffeePrice == null ? 0L : yearly / coffeePrice;
         return new StatsUiState(totals.monthlyTotalMinor, yearly, currency, b8.n_2.r0(shares, new DescendingValueComparator()), topThree, coffees, false);
     }

@@ -49,14 +49,16 @@ public class StatsScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getRepository().insert(subscription, cont));
     }
 
+    /** The own texts of the nodes of that kind, or all their texts for rows, in screen order. */
     private List<String> texts(String kind) {
-        return driver.view().getRootNode().all().stream().filter(n -> kind.equals(n.kind)).map(n -> n.text).collect(Collectors.toList());
+        return driver.view().getRootNode().all().stream().filter(n -> kind.equals(n.kind))
+                .map(n -> "Row".equals(kind) ? n.allText() : n.text).collect(Collectors.toList());
     }
 
     @Test
     public void showsTheTotalsSharesTopThreeAndCoffeesOfTheActiveSubscriptions() throws InterruptedException {
-        store("Netflix", 1299, "EUR", BillingCycle.MONTHLY, ServiceCategory.STREAMING, false);
         store("Spotify", 59900, "RSD", BillingCycle.MONTHLY, ServiceCategory.MUSIC, false);
+        store("Netflix", 1299, "EUR", BillingCycle.MONTHLY, ServiceCategory.STREAMING, false);
         store("HBO", 120000, "RSD", BillingCycle.YEARLY, ServiceCategory.STREAMING, false);
         store("Gym", 300000, "RSD", BillingCycle.MONTHLY, ServiceCategory.FITNESS, true);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getSettings().setManualRate("EUR", 117.2, cont));
@@ -64,19 +66,14 @@ public class StatsScreenTest {
 
         driver.tap("Stats");
 
-        // Monthly: 12.99 EUR at 117.2 is 1522.43, with 599.00 and 1200.00 / 12 it is 2221.43 RSD; the year is 12 of those.
+        // A month: 12.99 EUR at 117.2 is 1522.43 RSD, plus 599.00 and 1200.00 / 12; the year is 12 months.
         assertNotNull(driver.view().findByText("RSD 26,657.16"));
         assertNotNull(driver.view().findByText("RSD 2,221.43 per month"));
-        // Streaming 19,469.16 and music 7,188.00 of the year; the paused gym counts nowhere.
-        List<String> texts = texts("Text");
-        assertEquals(texts.indexOf("Music") - 1, texts.indexOf("73%"));
-        assertEquals(texts.indexOf("Music") + 1, texts.indexOf("26%"));
-        assertNull(driver.view().findByText("Fitness"));
+        // Streaming 19,469.16 and music 7,188.00 of the year, costliest first, then the top three;
+        // the paused gym counts nowhere.
+        assertEquals(List.of("Streaming 73%", "Music 26%", "\ud83e\udd47 Netflix RSD 18,269.16", "\ud83e\udd48 Spotify RSD 7,188.00",
+                "\ud83e\udd49 HBO RSD 1,200.00"), texts("Row"));
         assertEquals(List.of("73.0%", "27.0%"), texts("Arc"));
-        // The top three by yearly cost, costliest first.
-        int netflix = texts.indexOf("Netflix");
-        assertEquals(List.of("Netflix", "RSD 18,269.16", "\ud83e\udd48", "Spotify", "RSD 7,188.00", "\ud83e\udd49", "HBO", "RSD 1,200.00"),
-                texts.subList(netflix, netflix + 8));
         // 26,657.16 RSD at 250.00 a coffee.
         assertNotNull(driver.view().findByText("That is about 106 coffees a year"));
 

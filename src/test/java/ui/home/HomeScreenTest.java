@@ -152,7 +152,7 @@ public class HomeScreenTest {
         assertNotNull(driver.view().findByText("Costliest subscriptions"));
         driver.back();
         driver.tap("Settings");
-        assertEquals(ui.Navigator.SETTINGS, currentRoute());
+        assertNotNull(driver.view().findByText("Default reminder days"));
         driver.back();
         driver.tap("Add");
         assertEquals(ui.Navigator.ADD, currentRoute());

@@ -61,7 +61,7 @@ public final class ScreenAction implements n8.a_2 {
       return a8.Unit.INSTANCE;
    }
 
-   public static a8.Unit setCurrency(x5.SettingsViewModel viewModel, String currency) {
+   public static a8.Unit removeRate(x5.SettingsViewModel viewModel, String currency) {
       o8.Intrinsics.f(currency, "currency");
       y8.y_2.u(p0_2.i(viewModel), null, 0, new x5.SetCurrencySuspend(viewModel, currency, null, 0), 3);
       return a8.Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class ScreenAction implements n8.a_2 {
       case 4:
          return confirm((app.detail.DetailViewModel)this.first, (MutableState)this.second);
       default:
-         return setCurrency((x5.SettingsViewModel)this.first, (String)this.second);
+         return removeRate((x5.SettingsViewModel)this.first, (String)this.second);
       }
    }
 }

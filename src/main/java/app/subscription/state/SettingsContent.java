@@ -57,7 +57,7 @@ public final class SettingsContent implements n8.Function2 {
          } else {
             // The int passed with the nested content must stay distinct from the one in the
             // default case. Both nest identical buttons.
-            j0.z_2.b(ui.home.HomeStyles.titleLambda, null, u0.f.b(-1501557287, new SettingsContent(3, onClick), composer), null, 0.0F, null, null, composer, 390, 250);
+            j0.z_2.b(settingsui.SettingsComposables.titleContent, null, u0.f.b(-1501557287, new SettingsContent(3, onClick), composer), null, 0.0F, null, null, composer, 390, 250);
          }
 
          return unit;

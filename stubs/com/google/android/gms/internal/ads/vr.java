@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public final class vr {
     public final i4.z_2 l;
+    // Read only by a library internal no job runs (DataStore's actor, merged under this name): n its message channel.
+    public Object n;
 
     public vr(i4.z_2 serialExecutor) {
         this.l = serialExecutor;

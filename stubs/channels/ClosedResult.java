@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's ChannelResult.Closed (renamed): plain, no job runs it.
+package channels;
+
+public class ClosedResult {
+}
