@@ -73,7 +73,7 @@ public final class AppContent implements n8.e_2 {
                 new app.subscription.state.SubscriptionIdContent(entry.id, onFormBack, onFormBack, 0, 0).invoke(composer, 0);
                 break;
             default:
-                // add, edit, settings: filled by their own issues
+                // every route has its screen; a route without one shows its name
                 RouteScaffold.placeholder(entry, navigator, composer);
                 break;
         }

@@ -75,7 +75,7 @@ public final class ScreenDriver {
         while (System.currentTimeMillis() < wallDeadline) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
-            if (now.equals(last) && shadowOf(Looper.getMainLooper()).isIdle()) {
+            if (now.equals(last) && shadowOf(Looper.getMainLooper()).isIdle() && !backgroundBusy()) {
                 if (++stable >= 15) {
                     return;
                 }
@@ -90,6 +90,25 @@ public final class ScreenDriver {
                 return;
             }
         }
+    }
+
+    /**
+     * Whether a coroutine worker thread is running right now (a settings store write, say): the
+     * screen may still change when it posts back, however long it has been still.
+     */
+    private static boolean backgroundBusy() {
+        ThreadGroup root = Thread.currentThread().getThreadGroup();
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        Thread[] threads = new Thread[root.activeCount() + 16];
+        int count = root.enumerate(threads, true);
+        for (int i = 0; i < count; i++) {
+            if (threads[i].getName().startsWith("DefaultDispatcher-worker") && threads[i].getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -88,7 +88,7 @@ public class HomeScreenTest {
         assertNotNull(driver.view().findByText("No subscriptions yet"));
         assertNotNull(driver.view().findByText("RSD 0.00"));
         driver.tap("Add subscription");
-        assertEquals(ui.Navigator.ADD, currentRoute());
+        assertNotNull(driver.view().findByText("Billing cycle"));
     }
 
     @Test
@@ -155,7 +155,7 @@ public class HomeScreenTest {
         assertNotNull(driver.view().findByText("Default reminder days"));
         driver.back();
         driver.tap("Add");
-        assertEquals(ui.Navigator.ADD, currentRoute());
+        assertNotNull(driver.view().findByText("Billing cycle"));
         driver.back();
         assertNotNull(driver.view().findByText("Netflix"));
     }
