@@ -45,12 +45,17 @@ public final class ScreenDriver {
     }
 
     /** Ends the activity, as leaving the app does. */
+    /** Closes the activity and the app's database, so the next Robolectric test starts fresh. */
     public void stop() {
         if (controller != null) {
             controller.pause().stop().destroy();
             controller = null;
         }
         shadowOf(Looper.getMainLooper()).idle();
+        if (com.velrador.subtracker.data.AppDatabase.instance != null) {
+            com.velrador.subtracker.data.AppDatabase.instance.close();
+            com.velrador.subtracker.data.AppDatabase.instance = null;
+        }
     }
 
     /** The Compose view MainActivity put on screen. */

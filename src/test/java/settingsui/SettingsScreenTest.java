@@ -12,7 +12,6 @@ import app.database.BillingCycle;
 import app.database.ServiceCategory;
 
 import com.velrador.subtracker.SubTrackerApp;
-import com.velrador.subtracker.data.AppDatabase;
 import com.velrador.subtracker.data.Subscription;
 
 import harness.ScreenDriver;
@@ -50,10 +49,6 @@ public class SettingsScreenTest {
     @After
     public void tearDown() {
         driver.stop();
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
     }
 
     private UserPreferences stored() throws InterruptedException {

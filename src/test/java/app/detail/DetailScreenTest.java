@@ -8,7 +8,6 @@ import app.database.BillingCycle;
 import app.database.ServiceCategory;
 
 import com.velrador.subtracker.SubTrackerApp;
-import com.velrador.subtracker.data.AppDatabase;
 import com.velrador.subtracker.data.Subscription;
 
 import harness.ScreenDriver;
@@ -52,10 +51,6 @@ public class DetailScreenTest {
     @After
     public void tearDown() {
         driver.stop();
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
     }
 
     private Subscription stored() throws InterruptedException {

@@ -8,7 +8,6 @@ import app.database.BillingCycle;
 import app.database.ServiceCategory;
 
 import com.velrador.subtracker.SubTrackerApp;
-import com.velrador.subtracker.data.AppDatabase;
 import com.velrador.subtracker.data.Subscription;
 
 import harness.ScreenDriver;
@@ -35,10 +34,6 @@ public class StatsScreenTest {
     @After
     public void tearDown() {
         driver.stop();
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
     }
 
     private void store(String name, long priceMinor, String currency, BillingCycle cycle, ServiceCategory category, boolean paused)

@@ -9,7 +9,6 @@ import app.database.BillingCycle;
 import app.database.ServiceCategory;
 
 import com.velrador.subtracker.SubTrackerApp;
-import com.velrador.subtracker.data.AppDatabase;
 import com.velrador.subtracker.data.Subscription;
 
 import harness.ScreenDriver;
@@ -39,10 +38,6 @@ public class HomeScreenTest {
     @After
     public void tearDown() {
         driver.stop();
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
     }
 
     /** A monthly subscription, billed since a month before its next billing in daysUntil days. */

@@ -13,7 +13,6 @@ import app.database.BillingCycle;
 import app.database.ServiceCategory;
 
 import com.velrador.subtracker.SubTrackerApp;
-import com.velrador.subtracker.data.AppDatabase;
 import com.velrador.subtracker.data.Subscription;
 
 import harness.ScreenDriver;
@@ -46,10 +45,6 @@ public class AddEditScreenTest {
     @After
     public void tearDown() {
         driver.stop();
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
     }
 
     private List<Subscription> stored() throws InterruptedException {
