@@ -355,9 +355,8 @@ class FunctionLambda(val first: Any?,
                     MenuAction(items, textFieldSelectionState, 2)
                 )
 
-                // For text of length 5 and selection 0..5, max is 5, which equals the length, so
-                // select all is disabled.
-                val enableSelectAll = TextRanges.max(textFieldSelectionState.value().selection) != textFieldSelectionState.value().annotatedString.text.length
+                // Select all is disabled only when the selection already spans the whole text.
+                val enableSelectAll = TextRanges.length(textFieldSelectionState.value().selection) != textFieldSelectionState.value().annotatedString.text.length
                 MenuScope.item(
                     itemId,
                     MenuLabel(4, 0),

@@ -79,7 +79,7 @@ public final class AppInitializer {
     }
 
     @SuppressWarnings("unchecked")
-    public final Object initializeRecursively(Class<?> component, HashSet<Class<?>> initializing) {
+    public final synchronized Object initializeRecursively(Class<?> component, HashSet<Class<?>> initializing) {
         boolean restore = a_2.E();
         try {
             if (restore) {
