@@ -9,6 +9,7 @@ import com.velrador.subtracker.data.Subscription;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 6 is the query behind observeAll: every stored subscription, mapped column by column as
  * SubscriptionByIdQuery maps one. Kind 8 is the stats list's content over the stats state: the
@@ -29,7 +30,7 @@ public final class a_2 implements n8.c_2 {
             return statsItems((v.h) _connection);
         }
         q4.a_2 connection = (q4.a_2) _connection;
-        o8.j_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         SubscriptionDao subscriptionDao = (SubscriptionDao) this.owner;
         q4.c_2 statement = connection.N("SELECT * FROM subscriptions");
         try {

@@ -9,7 +9,6 @@ import androidx.lifecycle.e0_2;
 
 import java.util.List;
 
-import o8.j_2;
 import o8.o_2;
 import o8.v_2;
 
@@ -18,6 +17,7 @@ import y8.o1_2;
 import y8.x_2;
 import y8.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one lazily created preferences DataStore per process, shared by every caller of
  * getDataStore.
@@ -42,8 +42,8 @@ public abstract class DataStoreHolder {
         q3.b_2 delegate = dataStoreDelegate;
         u8.e_2 property = delegatedProperties[0];
         delegate.getClass();
-        j_2.f(context, "thisRef");
-        j_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         // Unlocked read is the fast path; the recheck under the lock means only one instance is
         // ever built, even with concurrent first calls.
         l6.y_2 instance = delegate.d;
@@ -55,11 +55,11 @@ public abstract class DataStoreHolder {
                     // shared instance.
                     Context applicationContext = context.getApplicationContext();
                     n8.c_2 produceMigrations = delegate.a;
-                    j_2.e(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List list = (List) produceMigrations.i(applicationContext);
                     x_2 coroutineScope = delegate.b;
                     k_2 fileProducer = new k_2(applicationContext, 14, delegate);
-                    j_2.f(list, "migrations");
+                    Intrinsics.checkNotNullParameter(list, "migrations");
                     p3.f storage = new p3.f(h9.f.a, new a0_2(fileProducer, 26));
                     k7.g_2 corruptionHandler = new k7.g_2(17, false);
                     List initializers = a5.y_2.L(new e0_2(list, null, 23));
@@ -69,7 +69,7 @@ public abstract class DataStoreHolder {
                     delegate.d = new l6.y_2(wrapped, 18);
                 }
                 created = delegate.d;
-                j_2.c(created);
+                Intrinsics.checkNotNull(created);
             }
             return created;
         }

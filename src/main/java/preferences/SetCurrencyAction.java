@@ -17,8 +17,8 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import o8.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Preference edit that stores one manual rate in the JSON rate map, keyed by the currency code in
  * upper case.
@@ -64,7 +64,7 @@ public final class SetCurrencyAction extends i_2 implements n8.e_2 {
         // Locale.ROOT keeps the result independent of device locale, e.g. "chf" becomes "CHF";
         // Turkish rules would turn an "i" into dotted "İ".
         String upperCase = w8.g_2.r0(this.currency).toString().toUpperCase(Locale.ROOT);
-        j_2.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         a8.i_2 entry = new a8.i_2(upperCase, new Double(this.rate));
         Object value = entry.l;
         Object key = entry.k;
@@ -73,7 +73,7 @@ public final class SetCurrencyAction extends i_2 implements n8.e_2 {
         // put replaces any existing rate.
         if (rates.isEmpty()) {
             updatedRates = Collections.singletonMap(key, value);
-            j_2.e(updatedRates, "singletonMap(...)");
+            Intrinsics.checkNotNullExpressionValue(updatedRates, "singletonMap(...)");
         } else {
             AbstractMap copy = new LinkedHashMap<>(rates);
             copy.put(key, value);

@@ -22,11 +22,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-import o8.j_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Settings kept in the preferences DataStore. preferences gives the stored settings as
  * UserPreferences, again after every edit; each setter edits its keys in one DataStore edit and
@@ -37,7 +37,7 @@ public final class SettingsRepository {
     public final i_2<UserPreferences> preferences;
 
     public SettingsRepository(l6.y_2 dataStore) {
-        j_2.f(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.dataStore = dataStore;
         // Every snapshot the store emits is read into UserPreferences on its way to the collector.
         this.preferences = (collector, continuation) -> dataStore.getData().collect(new w_2(collector, stored -> readPreferences((Preferences) stored)), continuation);
@@ -120,7 +120,7 @@ public final class SettingsRepository {
      * Stores the default currency trimmed and upper-cased: " usd " is stored as "USD".
      */
     public final Object setDefaultCurrency(String currency, Continuation<? super Preferences> continuation) {
-        j_2.f(currency, "currency");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         return PreferencesKt.edit(this.dataStore, (Function2) new SuspendTask(6, currency, null), continuation);
     }
 
@@ -128,7 +128,7 @@ public final class SettingsRepository {
      * Adds or replaces the manual rate for currency; the code is stored upper-cased.
      */
     public final Object setManualRate(String currency, double rate, Continuation<? super Preferences> continuation) {
-        j_2.f(currency, "currency");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         return PreferencesKt.edit(this.dataStore, new SetCurrencyAction(currency, rate, this, null), continuation);
     }
 
@@ -136,7 +136,7 @@ public final class SettingsRepository {
      * Removes the manual rate for currency, matched upper-cased as SetCurrencyAction stores it.
      */
     public final Object removeManualRate(String currency, Continuation<? super Preferences> continuation) {
-        j_2.f(currency, "currency");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         Function2<MutablePreferences, Continuation<? super Unit>, Object> removal = (mutablePreferences, editContinuation) -> {
             removeRate(mutablePreferences, currency);
             return Unit.INSTANCE;

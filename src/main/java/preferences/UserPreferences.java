@@ -4,8 +4,8 @@ import b8.x_2;
 
 import java.util.Map;
 
-import o8.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable snapshot of settings; equals covers all six fields, so snapshots with equal values
  * compare equal.
@@ -32,7 +32,7 @@ public final class UserPreferences {
             return false;
         }
         UserPreferences userPreferences = (UserPreferences) obj;
-        return this.themeMode == userPreferences.themeMode && j_2.a(this.defaultCurrency, userPreferences.defaultCurrency) && j_2.a(this.manualRates, userPreferences.manualRates) && this.defaultReminderDaysBefore == userPreferences.defaultReminderDaysBefore && this.subscriptionsAddedCount == userPreferences.subscriptionsAddedCount && this.hasPromptedReview == userPreferences.hasPromptedReview;
+        return this.themeMode == userPreferences.themeMode && Intrinsics.areEqual(this.defaultCurrency, userPreferences.defaultCurrency) && Intrinsics.areEqual(this.manualRates, userPreferences.manualRates) && this.defaultReminderDaysBefore == userPreferences.defaultReminderDaysBefore && this.subscriptionsAddedCount == userPreferences.subscriptionsAddedCount && this.hasPromptedReview == userPreferences.hasPromptedReview;
     }
 
     public final int hashCode() {

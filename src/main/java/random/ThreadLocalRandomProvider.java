@@ -4,8 +4,8 @@ import com.google.android.gms.internal.ads.u8_2;
 
 import java.util.Random;
 
-import o8.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * current() returns threadLocal.get() cast to Random; any other value fails the cast.
  */
@@ -15,7 +15,7 @@ public final class ThreadLocalRandomProvider extends RandomProvider {
     @Override
     public final Random current() {
         Object obj = this.threadLocal.get();
-        j_2.e(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

@@ -8,8 +8,8 @@ import markers.KotlinIterator;
 import markers.KotlinSet;
 
 import runtime.CollectionToArray;
-import runtime.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Set view whose map and view fields are the same OpenHashSet, so every change here writes
  * straight into it.

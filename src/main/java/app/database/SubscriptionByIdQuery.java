@@ -4,6 +4,7 @@ import app.subs.bridge.ResourceHelper;
 
 import com.velrador.subtracker.data.Subscription;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Loads one subscription by id. Both query paths run identical SQL and identical mapping and
  * return either a Subscription or null.
@@ -34,7 +35,7 @@ public final class SubscriptionByIdQuery implements n8.c_2 {
     private final Object runQuery1(q4.a_2 connection) {
         SubscriptionDao subscriptionDao = this.dao;
         long id = this.id;
-        o8.j_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // SELECT * is paired with column lookups by name, so the physical column order of the
         // table does not matter here. Only a column rename would affect this code.
         q4.c_2 statement = connection.N("SELECT * FROM subscriptions WHERE id = ?");
@@ -103,7 +104,7 @@ public final class SubscriptionByIdQuery implements n8.c_2 {
     private final Object runQuery0(q4.a_2 connection) {
         SubscriptionDao subscriptionDao = this.dao;
         long id = this.id;
-        o8.j_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         q4.c_2 statement = connection.N("SELECT * FROM subscriptions WHERE id = ?");
         try {
             statement.c(id, 1);

@@ -7,11 +7,12 @@ import com.velrador.subtracker.data.Subscription;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SubscriptionRepository {
     public final SubscriptionDao dao;
 
     public SubscriptionRepository(SubscriptionDao subscriptionDao) {
-        o8.j_2.f(subscriptionDao, "dao");
+        Intrinsics.checkNotNullParameter(subscriptionDao, "dao");
         this.dao = subscriptionDao;
     }
 

@@ -10,6 +10,7 @@ import i4.r_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 (no-argument constructor) builds DELETE statements and kind 1 (DAO constructor) builds
  * UPDATE statements. The same kind drives both the SQL choice and the binding, so the two always
@@ -42,7 +43,7 @@ public final class SubscriptionStatementHelper {
     }
 
     public void runWrite(q4.a_2 connection, Object obj) {
-        o8.j_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // A null entity is a silent no-op: no statement is prepared and nothing is bound.
         if (obj == null) {
             return;
@@ -72,15 +73,15 @@ public final class SubscriptionStatementHelper {
         switch (this.kind) {
             case 0:
                 Subscription subscription = (Subscription) obj;
-                o8.j_2.f(statement, "statement");
-                o8.j_2.f(subscription, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(subscription, "entity");
                 // DELETE binds only the id, so the other fields of the entity are ignored.
                 statement.c(subscription.getId(), 1);
                 break;
             default:
                 Subscription subscription2 = (Subscription) obj;
-                o8.j_2.f(statement, "statement");
-                o8.j_2.f(subscription2, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(subscription2, "entity");
                 // The id is bound twice, as the SET value here and in the WHERE clause at
                 // parameter 18. Both come from the same getter, so the row keeps its id, and an id
                 // with no row updates nothing.
@@ -89,7 +90,7 @@ public final class SubscriptionStatementHelper {
                 statement.c(subscription2.getPriceMinor(), 3);
                 statement.g(subscription2.getCurrency(), 4);
                 BillingCycle cycle = subscription2.getCycle();
-                o8.j_2.f(cycle, "value");
+                Intrinsics.checkNotNullParameter(cycle, "value");
                 // Stored by constant name, so renaming a BillingCycle or ServiceCategory constant
                 // changes the text written for new rows.
                 statement.g(cycle.name(), 5);
@@ -101,7 +102,7 @@ public final class SubscriptionStatementHelper {
                 }
                 statement.c(subscription2.getFirstBillingEpochDay(), 7);
                 ServiceCategory category = subscription2.getCategory();
-                o8.j_2.f(category, "value");
+                Intrinsics.checkNotNullParameter(category, "value");
                 statement.g(category.name(), 8);
                 String serviceKey = subscription2.getServiceKey();
                 if (serviceKey == null) {

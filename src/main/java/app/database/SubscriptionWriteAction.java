@@ -4,6 +4,7 @@ import app.subs.bridge.ResourceHelper;
 
 import com.velrador.subtracker.data.Subscription;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind selects the write: 0 updates, 1 inserts and returns the new row id as a Long, and any other
  * value deletes.
@@ -24,13 +25,13 @@ public final class SubscriptionWriteAction implements n8.c_2 {
         switch (this.kind) {
             case 0:
                 q4.a_2 updateConnection = (q4.a_2) obj;
-                o8.j_2.f(updateConnection, "_connection");
+                Intrinsics.checkNotNullParameter(updateConnection, "_connection");
                 this.dao.updateAdapter.runWrite(updateConnection, this.subscription);
                 return a8.p_2.a;
             case 1:
                 Subscription subscription = this.subscription;
                 q4.a_2 insertConnection = (q4.a_2) obj;
-                o8.j_2.f(insertConnection, "_connection");
+                Intrinsics.checkNotNullParameter(insertConnection, "_connection");
                 SubscriptionDao subscriptionDao = this.dao;
                 ResourceHelper insertionAdapter = subscriptionDao.insertionAdapter;
                 // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a fresh rowid; any
@@ -65,7 +66,7 @@ public final class SubscriptionWriteAction implements n8.c_2 {
                 return Long.valueOf(rowId);
             default:
                 q4.a_2 deleteConnection = (q4.a_2) obj;
-                o8.j_2.f(deleteConnection, "_connection");
+                Intrinsics.checkNotNullParameter(deleteConnection, "_connection");
                 this.dao.deleteAdapter.runWrite(deleteConnection, this.subscription);
                 return a8.p_2.a;
         }

@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import m0.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class DetailListContent implements n8.c_2 {
     public final Subscription subscription;
     public final long color;
@@ -27,7 +28,7 @@ public final class DetailListContent implements n8.c_2 {
     @Override
     public final Object i(Object obj) {
         v.h scope = (v.h) obj;
-        o8.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SubscriptionDetailContent header = new SubscriptionDetailContent(subscription, color, dateFormatter, state, viewModel);
         // The header is added before the date rows, so it is always the first entry.
         v.h.Q(scope, new u0.a_2(476966655, header, true));

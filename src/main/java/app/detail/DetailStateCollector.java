@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 // Combines the loaded subscription and the deleted flag into a DetailUiState.
 public final class DetailStateCollector extends g8.i_2 implements n8.f {
     /**
@@ -49,13 +50,13 @@ public final class DetailStateCollector extends g8.i_2 implements n8.f {
         // One date from the calculator's clock feeds both the next date and the upcoming list, so
         // they agree.
         LocalDate today = LocalDate.now(dueDateCalculator.clock);
-        o8.j_2.e(today, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(today, "now(...)");
         LocalDate firstBilling = LocalDate.ofEpochDay(subscription.getFirstBillingEpochDay());
-        o8.j_2.c(firstBilling);
+        Intrinsics.checkNotNull(firstBilling);
         BillingCycle cycle = subscription.getCycle();
         Integer customDays = subscription.getCustomDays();
         LocalDate nextBilling = DueDateCalculator.nextBillingDate(firstBilling, cycle, customDays, today);
-        o8.j_2.f(nextBilling, "date");
+        Intrinsics.checkNotNullParameter(nextBilling, "date");
         // Whole days from today to the next billing date, for example 3 when it falls three days
         // ahead.
         long daysUntil = ChronoUnit.DAYS.between(today, nextBilling);

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.util.List;
 import app.collections.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Represents the state for the subscription detail screen: the current subscription
  * (or null if not loaded), the next billing date, the number of days until it,
@@ -37,16 +38,16 @@ public final class DetailUiState {
         }
         DetailUiState other = (DetailUiState) o;
         // Compares all six fields; keep it in step with hashCode.
-        if (!o8.j_2.a(subscription, other.subscription)) {
+        if (!Intrinsics.areEqual(subscription, other.subscription)) {
             return false;
         }
-        if (!o8.j_2.a(nextBillingDate, other.nextBillingDate)) {
+        if (!Intrinsics.areEqual(nextBillingDate, other.nextBillingDate)) {
             return false;
         }
         if (daysUntil != other.daysUntil) {
             return false;
         }
-        if (!o8.j_2.a(upcomingBillingDates, other.upcomingBillingDates)) {
+        if (!Intrinsics.areEqual(upcomingBillingDates, other.upcomingBillingDates)) {
             return false;
         }
         if (isLoading != other.isLoading) {

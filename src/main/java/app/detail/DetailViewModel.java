@@ -12,6 +12,7 @@ import b9.k0_2;
 import b9.q0_2;
 import b9.u0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * ViewModel for the subscription detail screen.
  * It observes the subscription and combines it with the deleted flag into the UI state.
@@ -24,8 +25,8 @@ public final class DetailViewModel extends v0_2 {
 
     public DetailViewModel(SubscriptionRepository repository, DueDateCalculator billingCalculator, long subscriptionId) {
         super();
-        o8.j_2.f(repository, "repository");
-        o8.j_2.f(billingCalculator, "billingCalculator");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(billingCalculator, "billingCalculator");
         this.repository = repository;
         this.billingCalculator = billingCalculator;
         // Not deleted until something sets this flag.

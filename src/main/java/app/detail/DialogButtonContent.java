@@ -5,6 +5,7 @@ import j0.r5_2;
 import m0.p_2;
 import u.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 // Text of the confirm and cancel buttons of the delete dialog.
 public final class DialogButtonContent implements n8.f {
     public static final DialogButtonContent confirmButton = new DialogButtonContent(0);
@@ -27,7 +28,7 @@ public final class DialogButtonContent implements n8.f {
                     o0_2 scope = (o0_2) obj;
                     p_2 composer = (p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    o8.j_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Passes only when bit 0x10 is set and bit 0x01 is clear. For example, 16
                     // takes the composer.L() path, while 17 and 0 draw the text.
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -43,7 +44,7 @@ public final class DialogButtonContent implements n8.f {
                     o0_2 scope = (o0_2) obj;
                     p_2 composer = (p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    o8.j_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

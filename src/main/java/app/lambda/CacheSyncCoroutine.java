@@ -15,6 +15,7 @@ import x1.x0_2;
 
 import z3.q0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Two coroutines share this class. caseIndex picks the field layout set by the matching
  * constructor.
@@ -98,9 +99,9 @@ public final class CacheSyncCoroutine extends g8.i_2 implements n8.e_2 {
             // Proceeds only when current equals the state's value and repo.g.m() is null or equal
             // to that same value.
             if (
-                o8.j_2.a(current, listenerState.getValue())
+                Intrinsics.areEqual(current, listenerState.getValue())
                 && ((z3.l_2) repo.g.m() == null 
-                    || o8.j_2.a(listenerState.getValue(), (z3.l_2) repo.g.m()))
+                    || Intrinsics.areEqual(listenerState.getValue(), (z3.l_2) repo.g.m()))
             ) { 
                 Iterable listeners__ = (List) ((i2_2) state).getValue();
                 q0_2 navigator = (TransitionNavigator) store;
@@ -113,7 +114,7 @@ public final class CacheSyncCoroutine extends g8.i_2 implements n8.e_2 {
                 Map map = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) listeners.entrySet()) {
                     Object key = entry.getKey();
-                    if (!o8.j_2.a(key, ((z3.l_2) listenerState.getValue()).p)) {
+                    if (!Intrinsics.areEqual(key, ((z3.l_2) listenerState.getValue()).p)) {
                         map.put(key, entry.getValue());
                     }
                 }

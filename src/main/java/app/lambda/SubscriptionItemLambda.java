@@ -27,6 +27,7 @@ import m0.i1_2;
 import m0.i2_2;
 import m0.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Four-argument callback whose behaviour is picked by caseIndex: 0 renders one entry from a stack,
  * 1 renders one selectable service row, anything else renders one dated price row. The three
@@ -68,7 +69,7 @@ public final class SubscriptionItemLambda extends o8.k_2 implements n8.g_2 {
                     if (!(iterator.hasPrevious())) 
                         break;
                     Object previous = iterator.previous();
-                    if (o8.j_2.a(listener, (z3.l_2) previous)) {
+                    if (Intrinsics.areEqual(listener, (z3.l_2) previous)) {
                         obj5 = previous;
                         break;
                     }
@@ -142,7 +143,7 @@ public final class SubscriptionItemLambda extends o8.k_2 implements n8.g_2 {
                 x1.h densityUpdater = x1.i_2.f;
                 // The stored value is written only on insertion or when it differs from
                 // densityState, which avoids redundant updates.
-                if (composer_.O || !o8.j_2.a(composer_.G(), densityState))
+                if (composer_.O || !Intrinsics.areEqual(composer_.G(), densityState))
                     l.o_2.n(densityState, composer_, densityState, densityUpdater);
                 m0.d_2.Q(globalModifier, composer_, x1.i_2.c);
                 
@@ -168,7 +169,7 @@ public final class SubscriptionItemLambda extends o8.k_2 implements n8.g_2 {
                 }
                 m0.d_2.Q(boxMeasurePolicy, composer_, x1.i_2.e); 
                 m0.d_2.Q(boxCompositionLocal, composer_, x1.i_2.d);
-                if (composer_.O || !o8.j_2.a(composer_.G(), boxStateSnapshot))
+                if (composer_.O || !Intrinsics.areEqual(composer_.G(), boxStateSnapshot))
                     l.o_2.n(boxStateSnapshot, composer_, boxStateSnapshot, densityUpdater);
 
                 m0.d_2.Q(boxModifier, composer_, x1.i_2.c);
@@ -232,7 +233,7 @@ public final class SubscriptionItemLambda extends o8.k_2 implements n8.g_2 {
                 m0.d_2.Q(compositionLocalMap, composer, x1.i_2.d);
                 x1.h densityUpdater = x1.i_2.f; 
                 
-                if (composer.O || !o8.j_2.a(composer.G(), stateSnapshot))
+                if (composer.O || !Intrinsics.areEqual(composer.G(), stateSnapshot))
                     l.o_2.n(stateSnapshot, composer, stateSnapshot, densityUpdater);
                 m0.d_2.Q(globalModifier, composer, x1.i_2.c);
 

@@ -54,6 +54,7 @@ import u.s_2;
 import y0.n_2;
 import y0.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable lambda bodies for the menu, top bar, detail content and settings content, selected by {@code kind}.
  */
@@ -97,7 +98,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
       final n8.a_2 function0 = (n8.a_2) this.captured;
       final x0_2 mutableState = (x0_2) this.state;
       final n8.a_2 function02 = (n8.a_2) this.extra;
-      o8.j_2.f((s_2) obj, "$this$DropdownMenu");
+      Intrinsics.checkNotNullParameter((s_2) obj, "$this$DropdownMenu");
       int iIntValue = ((Number) obj3).intValue();
       p_2 composer = (p_2) obj2;
       // The body is skipped only when (iIntValue & 17) is exactly 16 and composer.x() is true. For
@@ -136,7 +137,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
       Subscription subscription = (Subscription) this.captured;
       final x0_2 mutableState2 = (x0_2) this.state;
       final n8.c_2 function1 = (n8.c_2) this.extra;
-      o8.j_2.f((o0_2) obj, "$this$TopAppBar");
+      Intrinsics.checkNotNullParameter((o0_2) obj, "$this$TopAppBar");
       int iIntValue2 = ((Number) obj3).intValue();
       if ((iIntValue2 & 17) != 16 || !((p_2) obj2).x()) {
         // A null subscription leaves the top bar with no edit or delete actions.
@@ -172,7 +173,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
       h0 paddingValues = (h0) obj;
       p_2 composer3 = (p_2) obj2;
       int iIntValue3 = ((Number) obj3).intValue();
-      o8.j_2.f(paddingValues, "padding");
+      Intrinsics.checkNotNullParameter(paddingValues, "padding");
       // Bits 1 and 2 are filled in only when the caller left them clear: 4 if the padding check is
       // true, else 2. The body is skipped only when the masked result is 18 and composer3.x() is
       // true. For example, 0 with a true check gives 4, and 4 & 19 = 0, so the body runs.
@@ -229,7 +230,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
       p_2 composer4 = (p_2) obj2;
       int iIntValue4 = ((Number) obj3).intValue();
       y0.h alignment = y0.b_2.u;
-      o8.j_2.f(paddingValues2, "padding");
+      Intrinsics.checkNotNullParameter(paddingValues2, "padding");
       if ((((iIntValue4 & 6) == 0 ? iIntValue4 | (composer4.f(paddingValues2) ? 4 : 2) : iIntValue4) & 19) != 18 || !composer4.x()) {
         n_2 element2 = n_2.a;
         q_2 modifierF = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(element2, paddingValues2), 20, 0.0f, 2);
@@ -253,7 +254,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
         m0.d_2.Q(r_2VarA, composer4, x1.i_2.e);
         m0.d_2.Q(compositionLocalMapM, composer4, x1.i_2.d);
         x1.h hVar = x1.i_2.f;
-        if (composer4.O || !o8.j_2.a(composer4.G(), Integer.valueOf(iHashCode))) {
+        if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(iHashCode))) {
           o_2.n(iHashCode, composer4, iHashCode, hVar);
         }
         m0.d_2.Q(modifierC, composer4, x1.i_2.c);
@@ -285,7 +286,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
         }
         m0.d_2.Q(measurePolicyA, composer4, x1.i_2.e);
         m0.d_2.Q(compositionLocalMapM2, composer4, x1.i_2.d);
-        if (composer4.O || !o8.j_2.a(composer4.G(), Integer.valueOf(iHashCode2))) {
+        if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(iHashCode2))) {
           o_2.n(iHashCode2, composer4, iHashCode2, hVar);
         }
         m0.d_2.Q(modifierC2, composer4, x1.i_2.c);
@@ -342,7 +343,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
           m0.d_2.Q(measurePolicyA2, composer4, x1.i_2.e);
           m0.d_2.Q(compositionLocalMapM3, composer4, x1.i_2.d);
           x1.h hVar2 = x1.i_2.f;
-          if (composer4.O || !o8.j_2.a(composer4.G(), Integer.valueOf(iHashCode3))) {
+          if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(iHashCode3))) {
             o_2.n(iHashCode3, composer4, iHashCode3, hVar2);
           }
           m0.d_2.Q(modifierC3, composer4, x1.i_2.c);
@@ -402,7 +403,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
         m0.d_2.Q(measurePolicyA3, composer4, x1.i_2.e);
         m0.d_2.Q(compositionLocalMapM4, composer4, x1.i_2.d);
         x1.h hVar3 = x1.i_2.f;
-        if (composer4.O || !o8.j_2.a(composer4.G(), Integer.valueOf(iHashCode4))) {
+        if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(iHashCode4))) {
           o_2.n(iHashCode4, composer4, iHashCode4, hVar3);
         }
         m0.d_2.Q(modifierC4, composer4, x1.i_2.c);

@@ -51,6 +51,7 @@ import x1.n_2;
 
 import y0.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves two screens, chosen by which constructor runs: mode 0 draws a subscription card
  * and mode 1 draws the detail header item. The three Object fields change meaning with the mode,
@@ -114,7 +115,7 @@ public final class SubscriptionDetailContent implements n8.f {
                 s_2 $this$Card = (s_2) object;
                 p_2 $composer = (p_2) object2;
                 int $dirty = ((Number) object3).intValue();
-                o8.j_2.f($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // The body is skipped only when bit 0 of $dirty is clear, bit 4 is set and
                 // $composer.x() returns true. With $dirty 16, 16 & 17 is 16 and the skip can
                 // happen. With 17 or 0 the result is 17 or 0, so the body always runs.
@@ -148,7 +149,7 @@ public final class SubscriptionDetailContent implements n8.f {
                     x1.h setKeyHash = x1.i_2.f;
                     // The key hash is passed on when $composer.O is true or when the value read
                     // back differs from cardKeyHash. The same check repeats for every node below.
-                    if ($composer.O || !o8.j_2.a($composer.G(), cardKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), cardKeyHash)) {
                         LayoutNodeUpdater.updateKeyHash(cardKeyHash, $composer, cardKeyHash, setKeyHash);
                     }
                     x1.h setModifier = x1.i_2.c;
@@ -175,7 +176,7 @@ public final class SubscriptionDetailContent implements n8.f {
                     }
                     m0.d_2.Q(contentPolicy, $composer, setMeasurePolicy);
                     m0.d_2.Q(contentLocals, $composer, setLocalMap);
-                    if ($composer.O || !o8.j_2.a($composer.G(), contentKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), contentKeyHash)) {
                         LayoutNodeUpdater.updateKeyHash(contentKeyHash, $composer, contentKeyHash, setKeyHash);
                     }
                     m0.d_2.Q(contentMaterialized, $composer, setModifier);
@@ -192,7 +193,7 @@ public final class SubscriptionDetailContent implements n8.f {
                     }
                     m0.d_2.Q(headerPolicy, $composer, setMeasurePolicy);
                     m0.d_2.Q(headerLocals, $composer, setLocalMap);
-                    if ($composer.O || !o8.j_2.a($composer.G(), headerKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), headerKeyHash)) {
                         LayoutNodeUpdater.updateKeyHash(headerKeyHash, $composer, headerKeyHash, setKeyHash);
                     }
                     m0.d_2.Q(headerModifier, $composer, setModifier);
@@ -210,7 +211,7 @@ public final class SubscriptionDetailContent implements n8.f {
                     }
                     m0.d_2.Q(avatarPolicy, $composer, setMeasurePolicy);
                     m0.d_2.Q(avatarLocals, $composer, setLocalMap);
-                    if ($composer.O || !o8.j_2.a($composer.G(), avatarKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), avatarKeyHash)) {
                         LayoutNodeUpdater.updateKeyHash(avatarKeyHash, $composer, avatarKeyHash, setKeyHash);
                     }
                     m0.d_2.Q(avatarMaterialized, $composer, setModifier);
@@ -218,7 +219,7 @@ public final class SubscriptionDetailContent implements n8.f {
                     // Locale.ROOT keeps the letter the same on every device. Locale-sensitive
                     // casing can differ, for example the Turkish dotted and dotless i.
                     String initial = w8.g_2.q0(subscription.getName(), 1).toUpperCase(Locale.ROOT);
-                    o8.j_2.e(initial, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     long initialColor = v_2.c;
                     l2.k_2 fontWeight = l2.k_2.o;
                     r5_2.b(initial, null, initialColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
@@ -237,7 +238,7 @@ public final class SubscriptionDetailContent implements n8.f {
                     }
                     m0.d_2.Q(detailsPolicy, $composer, setMeasurePolicy);
                     m0.d_2.Q(detailsLocals, $composer, setLocalMap);
-                    if ($composer.O || !o8.j_2.a($composer.G(), detailsKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), detailsKeyHash)) {
                         LayoutNodeUpdater.updateKeyHash(detailsKeyHash, $composer, detailsKeyHash, setKeyHash);
                     }
                     m0.d_2.Q(detailsModifier, $composer, setModifier);
@@ -286,7 +287,7 @@ public final class SubscriptionDetailContent implements n8.f {
                     }
                     m0.d_2.Q(menuPolicy, $composer, setMeasurePolicy);
                     m0.d_2.Q(menuLocals, $composer, setLocalMap);
-                    if ($composer.O || !o8.j_2.a($composer.G(), menuKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), menuKeyHash)) {
                         LayoutNodeUpdater.updateKeyHash(menuKeyHash, $composer, menuKeyHash, setKeyHash);
                     }
                     m0.d_2.Q(menuModifier, $composer, setModifier);
@@ -330,7 +331,7 @@ public final class SubscriptionDetailContent implements n8.f {
                     }
                     m0.d_2.Q(footerPolicy, $composer, setMeasurePolicy);
                     m0.d_2.Q(footerLocals, $composer, setLocalMap);
-                    if ($composer.O || !o8.j_2.a($composer.G(), footerKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), footerKeyHash)) {
                         LayoutNodeUpdater.updateKeyHash(footerKeyHash, $composer, footerKeyHash, setKeyHash);
                     }
                     m0.d_2.Q(footerModifier, $composer, setModifier);
@@ -405,7 +406,7 @@ public final class SubscriptionDetailContent implements n8.f {
                 p_2 $composer = (p_2) object2;
                 int $dirty = ((Number) object3).intValue();
                 DetailViewModel viewModel = (DetailViewModel) holder;
-                o8.j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Same skip rule as in mode 0. Only bit pattern 16 in the low bits with x() true
                 // skips the body.
                 if (($dirty & 17) == 16 && $composer.x()) {
@@ -435,7 +436,7 @@ public final class SubscriptionDetailContent implements n8.f {
                     x1.h setLocalMap = x1.i_2.d;
                     m0.d_2.Q(headerLocals, $composer, setLocalMap);
                     x1.h setKeyHash = x1.i_2.f;
-                    if ($composer.O || !o8.j_2.a($composer.G(), headerKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), headerKeyHash)) {
                         LayoutNodeUpdater.updateKeyHash(headerKeyHash, $composer, headerKeyHash, setKeyHash);
                     }
                     x1.h setModifier = x1.i_2.c;
@@ -458,13 +459,13 @@ public final class SubscriptionDetailContent implements n8.f {
                     }
                     m0.d_2.Q(avatarPolicy, $composer, setMeasurePolicy);
                     m0.d_2.Q(avatarLocals, $composer, setLocalMap);
-                    if ($composer.O || !o8.j_2.a($composer.G(), avatarKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), avatarKeyHash)) {
                         LayoutNodeUpdater.updateKeyHash(avatarKeyHash, $composer, avatarKeyHash, setKeyHash);
                     }
                     m0.d_2.Q(avatarMaterialized, $composer, setModifier);
                     Subscription subscription = this.subscription;
                     String initial = w8.g_2.q0(subscription.getName(), 1).toUpperCase(Locale.ROOT);
-                    o8.j_2.e(initial, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     long initialColor = v_2.c;
                     j2_2 typography = y5_2.a;
                     r5_2.b(initial, null, initialColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x5_2) $composer.k(typography)).f, $composer, 384, 0,
@@ -486,7 +487,7 @@ public final class SubscriptionDetailContent implements n8.f {
                     }
                     m0.d_2.Q(infoPolicy, $composer, setMeasurePolicy);
                     m0.d_2.Q(infoLocals, $composer, setLocalMap);
-                    if ($composer.O || !o8.j_2.a($composer.G(), infoKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), infoKeyHash)) {
                         LayoutNodeUpdater.updateKeyHash(infoKeyHash, $composer, infoKeyHash, setKeyHash);
                     }
                     m0.d_2.Q(infoMaterialized, $composer, setModifier);
@@ -540,7 +541,7 @@ public final class SubscriptionDetailContent implements n8.f {
                     }
                     m0.d_2.Q(pausedRowPolicy, $composer, setMeasurePolicy);
                     m0.d_2.Q(pausedRowLocals, $composer, setLocalMap);
-                    if ($composer.O || !o8.j_2.a($composer.G(), pausedRowKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), pausedRowKeyHash)) {
                         LayoutNodeUpdater.updateKeyHash(pausedRowKeyHash, $composer, pausedRowKeyHash, setKeyHash);
                     }
                     m0.d_2.Q(pausedRowModifier, $composer, setModifier);
@@ -579,7 +580,7 @@ public final class SubscriptionDetailContent implements n8.f {
                     }
                     m0.d_2.Q(archivedRowPolicy, $composer, setMeasurePolicy);
                     m0.d_2.Q(archivedRowLocals, $composer, setLocalMap);
-                    if ($composer.O || !o8.j_2.a($composer.G(), archivedRowKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), archivedRowKeyHash)) {
                         LayoutNodeUpdater.updateKeyHash(archivedRowKeyHash, $composer, archivedRowKeyHash, setKeyHash);
                     }
                     m0.d_2.Q(archivedRowMaterialized, $composer, setModifier);

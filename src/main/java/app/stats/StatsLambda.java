@@ -39,7 +39,6 @@ import m0.l_2;
 import n8.Function1;
 import n8.Function3;
 
-import o8.Intrinsics;
 
 import u.h0;
 import u.m0_2;
@@ -53,6 +52,7 @@ import v1.f0_2;
 
 import y0.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One Function3 that serves five composable bodies, picked by classId. Ids 0, 1, 2 and 4 expect a
  * lazy item scope as receiver, 3 expects s_2, and any other id expects an h0 padding value.

@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.collections.o_2;
 
-import o8.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Snapshot read by the stats screen. equals and hashCode both cover all seven fields, so two
  * states holding the same values compare equal.

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o8.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds due dates by counting whole periods from a start date; every public method here is static
  * and does not use clock.
@@ -25,12 +25,12 @@ public final class DueDateCalculator {
 
     public DueDateCalculator() {
         Clock clock = Clock.systemDefaultZone();
-        j_2.f(clock, "clock");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         this.clock = clock;
     }
 
     public static LocalDate nextBillingDate(LocalDate startDate, BillingCycle billingCycle, Integer customDays, LocalDate fromDate) {
-        j_2.f(billingCycle, "cycle");
+        Intrinsics.checkNotNullParameter(billingCycle, "cycle");
         return (LocalDate) n_2.e0(upcomingBillingDates(startDate, billingCycle, customDays, 1, fromDate));
     }
 
@@ -75,7 +75,7 @@ public final class DueDateCalculator {
     // Returns the next count due dates of the cycle, on or after fromDate
     public static final List<LocalDate> upcomingBillingDates(LocalDate startDate, BillingCycle billingCycle, Integer customDays, int count, LocalDate fromDate) {
         long elapsedPeriods;
-        j_2.f(billingCycle, "cycle");
+        Intrinsics.checkNotNullParameter(billingCycle, "cycle");
         if (count <= 0) {
             return w_2.k;
         }

@@ -19,16 +19,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o8.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class TotalsCalculator {
     /**
      * Only subscriptions that are neither archived nor paused count. Prices are in minor units.
      */
     public static Totals calculateTotals(String defaultCurrency, List subscriptions, Map manualRates) {
-        j_2.f(subscriptions, "subscriptions");
-        j_2.f(defaultCurrency, "defaultCurrency");
-        j_2.f(manualRates, "manualRates");
+        Intrinsics.checkNotNullParameter(subscriptions, "subscriptions");
+        Intrinsics.checkNotNullParameter(defaultCurrency, "defaultCurrency");
+        Intrinsics.checkNotNullParameter(manualRates, "manualRates");
         ArrayList active = new ArrayList();
         Iterator filterIterator = subscriptions.iterator();
         while (filterIterator.hasNext()) {
@@ -42,10 +42,10 @@ public final class TotalsCalculator {
         Iterator it = active.iterator();
         while (it.hasNext()) {
             Subscription subscription = (Subscription) it.next();
-            j_2.f(subscription, "subscription");
+            Intrinsics.checkNotNullParameter(subscription, "subscription");
             long priceMinor = subscription.getPriceMinor();
             String currency = subscription.getCurrency();
-            j_2.f(currency, "currency");
+            Intrinsics.checkNotNullParameter(currency, "currency");
             // The currency match ignores case. When no manual rate exists, the price is kept
             // unconverted and summed as it stands.
             if (!currency.equalsIgnoreCase(defaultCurrency)) {
@@ -107,7 +107,7 @@ public final class TotalsCalculator {
         for (Map.Entry entry : (Set<Map.Entry>) costsByCategory.entrySet()) {
             Object key = entry.getKey();
             Iterable<Number> iterable = (List) entry.getValue();
-            j_2.f(iterable, "<this>");
+            Intrinsics.checkNotNullParameter(iterable, "<this>");
             long sum = 0;
             for (Number number : iterable) {
                 sum += number.longValue();

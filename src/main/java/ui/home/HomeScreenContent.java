@@ -34,7 +34,6 @@ import n8.Function0;
 import n8.Function1;
 import n8.Function3;
 
-import o8.Intrinsics;
 
 import u.PaddingValues;
 import u.m0_2;
@@ -43,6 +42,7 @@ import u.r_2;
 
 import y0.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Home screen body: a column holding the this-month header, the ACTIVE/ARCHIVED chips, then either
  * the empty content or the subscription list.
@@ -69,7 +69,7 @@ public final class HomeScreenContent implements Function3 {
         int changed = ((Number) changedValue).intValue();
         // padding must be non-null. It becomes the outer column's padding, so everything below
         // sits inside it.
-        Intrinsics.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // 19 masks bits 1, 2 and 16. The else branch runs unless bits 2 and 16 are set, bit 1 is
         // clear and composer.x() holds.
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
@@ -98,7 +98,7 @@ public final class HomeScreenContent implements Function3 {
             x1.h setLocalMap = x1.i_2.d;
             m0.d_2.Q(columnLocalMap, composer, setLocalMap);
             x1.h setKeyHash = x1.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 LayoutNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x1.h setModifier = x1.i_2.c;
@@ -120,7 +120,7 @@ public final class HomeScreenContent implements Function3 {
             }
             m0.d_2.Q(headerPolicy, composer, setMeasurePolicy);
             m0.d_2.Q(headerLocalMap, composer, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(headerKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(headerKeyHash))) {
                 LayoutNodeUpdater.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             m0.d_2.Q(headerMaterialized, composer, setModifier);
@@ -145,7 +145,7 @@ public final class HomeScreenContent implements Function3 {
             }
             m0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
             m0.d_2.Q(rowLocalMap, composer, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 LayoutNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             m0.d_2.Q(rowMaterialized, composer, setModifier);

@@ -6,8 +6,8 @@ import app.hashing.BinderResultFactory;
 
 import java.util.List;
 
-import o8.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Snapshot of the home screen. equals and hashCode cover all five fields, so states with equal
  * contents compare equal.
@@ -27,9 +27,9 @@ public final class HomeUiState {
      * have no such check.
      */
     public HomeUiState(List subscriptions, SubscriptionFilter filter, long thisMonthTotalMinor, String defaultCurrency, boolean isLoading) {
-        Intrinsics.f(subscriptions, "subscriptions");
-        Intrinsics.f(filter, "filter");
-        Intrinsics.f(defaultCurrency, "defaultCurrency");
+        Intrinsics.checkNotNullParameter(subscriptions, "subscriptions");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(defaultCurrency, "defaultCurrency");
         this.subscriptions = subscriptions;
         this.filter = filter;
         this.thisMonthTotalMinor = thisMonthTotalMinor;
@@ -45,7 +45,7 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        return Intrinsics.a(this.subscriptions, homeUiState.subscriptions) && this.filter == homeUiState.filter && this.thisMonthTotalMinor == homeUiState.thisMonthTotalMinor && Intrinsics.a(this.defaultCurrency, homeUiState.defaultCurrency) && this.isLoading == homeUiState.isLoading;
+        return Intrinsics.areEqual(this.subscriptions, homeUiState.subscriptions) && this.filter == homeUiState.filter && this.thisMonthTotalMinor == homeUiState.thisMonthTotalMinor && Intrinsics.areEqual(this.defaultCurrency, homeUiState.defaultCurrency) && this.isLoading == homeUiState.isLoading;
     }
 
     public final int hashCode() {

@@ -13,7 +13,6 @@ import com.velrador.subtracker.data.Subscription;
 
 import n8.Function4;
 
-import o8.Intrinsics;
 
 import preferences.UserPreferences;
 
@@ -24,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Combines the subscription list, preferences and filter into one HomeUiState. Each invoke builds
  * a fresh instance, so calls don't share the three input fields.
@@ -58,7 +58,7 @@ public final class HomeUiStateCombiner extends g8.i_2 implements Function4 {
         // today is read once from the calculator's clock, so every item's next date and daysUntil
         // refer to the same day.
         LocalDate today = LocalDate.now(dueDateCalculator.clock);
-        Intrinsics.e(today, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(today, "now(...)");
         ArrayList filtered = new ArrayList();
         for (Object item : list) {
             Subscription subscription = (Subscription) item;
@@ -74,12 +74,12 @@ public final class HomeUiStateCombiner extends g8.i_2 implements Function4 {
         while (iterator.hasNext()) {
             Subscription subscription = (Subscription) iterator.next();
             LocalDate firstBillingDate = LocalDate.ofEpochDay(subscription.getFirstBillingEpochDay());
-            Intrinsics.c(firstBillingDate);
+            Intrinsics.checkNotNull(firstBillingDate);
             BillingCycle cycle = subscription.getCycle();
             Integer customDays = subscription.getCustomDays();
             dueDateCalculator.getClass();
             LocalDate nextBillingDate = DueDateCalculator.nextBillingDate(firstBillingDate, cycle, customDays, today);
-            Intrinsics.f(nextBillingDate, "date");
+            Intrinsics.checkNotNullParameter(nextBillingDate, "date");
             // Whole days from today to the next billing date. For example, a next date three days
             // after today gives 3, and a date equal to today gives 0.
             long daysUntil = ChronoUnit.DAYS.between(today, nextBillingDate);

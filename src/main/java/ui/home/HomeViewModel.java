@@ -17,10 +17,10 @@ import b9.p_2;
 import b9.q0_2;
 import b9.u0_2;
 
-import o8.Intrinsics;
 
 import preferences.SettingsRepository;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * filterState starts at ACTIVE and, together with the repository and preference streams, feeds
  * HomeUiStateCombiner.
@@ -33,10 +33,10 @@ public final class HomeViewModel extends v0_2 {
     public final TotalsCalculator totalsCalculator;
 
     public HomeViewModel(SubscriptionRepository subscriptionRepository, SettingsRepository settingsRepository, DueDateCalculator dueDateCalculator, TotalsCalculator totalsCalculator) {
-        Intrinsics.f(subscriptionRepository, "repository");
-        Intrinsics.f(settingsRepository, "settingsRepository");
-        Intrinsics.f(dueDateCalculator, "billingCalculator");
-        Intrinsics.f(totalsCalculator, "totalsCalculator");
+        Intrinsics.checkNotNullParameter(subscriptionRepository, "repository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(dueDateCalculator, "billingCalculator");
+        Intrinsics.checkNotNullParameter(totalsCalculator, "totalsCalculator");
         this.repository = subscriptionRepository;
         this.billingCalculator = dueDateCalculator;
         this.totalsCalculator = totalsCalculator;

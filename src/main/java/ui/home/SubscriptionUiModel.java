@@ -4,8 +4,8 @@ import com.velrador.subtracker.data.Subscription;
 
 import java.time.LocalDate;
 
-import o8.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a subscription with its next billing date and daysUntil, both computed against the single
  * today read by the combiner.
@@ -33,7 +33,7 @@ public final class SubscriptionUiModel {
             return false;
         }
         SubscriptionUiModel subscriptionUiModel = (SubscriptionUiModel) obj;
-        if (!Intrinsics.a(this.subscription, subscriptionUiModel.subscription) || !Intrinsics.a(this.nextBillingDate, subscriptionUiModel.nextBillingDate)) {
+        if (!Intrinsics.areEqual(this.subscription, subscriptionUiModel.subscription) || !Intrinsics.areEqual(this.nextBillingDate, subscriptionUiModel.nextBillingDate)) {
             return false;
         }
         return this.daysUntil == subscriptionUiModel.daysUntil;

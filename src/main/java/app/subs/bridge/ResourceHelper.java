@@ -47,7 +47,6 @@ import pools.ObjectPool;
 
 import result.UnitMarker;
 
-import runtime.Intrinsics;
 
 import safeparcel.ParcelWriter;
 
@@ -66,6 +65,7 @@ import threads.ThreadStarter;
 import work.ResultCode;
 import work.WorkerCallback;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Each method that switches on variant picks its behaviour from the value given at construction,
  * so an instance must be built with the variant its caller expects.

@@ -4,6 +4,7 @@ import app.database.BillingCycle;
 import app.database.ServiceCategory;
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * An immutable snapshot of the add/edit form. equals, hashCode and toString each cover all
  * nineteen fields, so a new field must go into all three, into both constructors and into copy.
@@ -89,14 +90,14 @@ public final class AddEditUiState {
         // bits therefore marks the form saved and not loading.
         boolean isLoading3 = (131072 & i) != 0 ? $this.isLoading : false;
         boolean isSaved3 = (i & 262144) != 0 ? $this.isSaved : true;
-        o8.j_2.f(name3, "name");
-        o8.j_2.f(priceText3, "priceText");
-        o8.j_2.f(currency3, "currency");
-        o8.j_2.f(cycle3, "cycle");
-        o8.j_2.f(customDaysText3, "customDaysText");
-        o8.j_2.f(category, "category");
-        o8.j_2.f(colorHex3, "colorHex");
-        o8.j_2.f(note3, "note");
+        Intrinsics.checkNotNullParameter(name3, "name");
+        Intrinsics.checkNotNullParameter(priceText3, "priceText");
+        Intrinsics.checkNotNullParameter(currency3, "currency");
+        Intrinsics.checkNotNullParameter(cycle3, "cycle");
+        Intrinsics.checkNotNullParameter(customDaysText3, "customDaysText");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(colorHex3, "colorHex");
+        Intrinsics.checkNotNullParameter(note3, "note");
         return new AddEditUiState(subscriptionId2, name3, nameError3, priceText3, priceError3, currency3, cycle3, customDaysText3, firstBillingEpochDay3, category, serviceKey3, colorHex3, note3, reminderDaysBefore3, remindersEnabled3, paused3, archived2, isLoading3, isSaved3);
     }
 
@@ -113,28 +114,28 @@ public final class AddEditUiState {
             return false;
         }
         AddEditUiState addEditUiState = (AddEditUiState) other;
-        if (!o8.j_2.a(this.subscriptionId, addEditUiState.subscriptionId)) {
+        if (!Intrinsics.areEqual(this.subscriptionId, addEditUiState.subscriptionId)) {
             return false;
         }
-        if (!o8.j_2.a(this.name, addEditUiState.name)) {
+        if (!Intrinsics.areEqual(this.name, addEditUiState.name)) {
             return false;
         }
         if (this.nameError != addEditUiState.nameError) {
             return false;
         }
-        if (!o8.j_2.a(this.priceText, addEditUiState.priceText)) {
+        if (!Intrinsics.areEqual(this.priceText, addEditUiState.priceText)) {
             return false;
         }
         if (this.priceError != addEditUiState.priceError) {
             return false;
         }
-        if (!o8.j_2.a(this.currency, addEditUiState.currency)) {
+        if (!Intrinsics.areEqual(this.currency, addEditUiState.currency)) {
             return false;
         }
         if (this.cycle != addEditUiState.cycle) {
             return false;
         }
-        if (!o8.j_2.a(this.customDaysText, addEditUiState.customDaysText)) {
+        if (!Intrinsics.areEqual(this.customDaysText, addEditUiState.customDaysText)) {
             return false;
         }
         if (this.firstBillingEpochDay != addEditUiState.firstBillingEpochDay) {
@@ -143,13 +144,13 @@ public final class AddEditUiState {
         if (this.category != addEditUiState.category) {
             return false;
         }
-        if (!o8.j_2.a(this.serviceKey, addEditUiState.serviceKey)) {
+        if (!Intrinsics.areEqual(this.serviceKey, addEditUiState.serviceKey)) {
             return false;
         }
-        if (!o8.j_2.a(this.colorHex, addEditUiState.colorHex)) {
+        if (!Intrinsics.areEqual(this.colorHex, addEditUiState.colorHex)) {
             return false;
         }
-        if (!o8.j_2.a(this.note, addEditUiState.note)) {
+        if (!Intrinsics.areEqual(this.note, addEditUiState.note)) {
             return false;
         }
         if (this.reminderDaysBefore != addEditUiState.reminderDaysBefore) {
@@ -258,14 +259,14 @@ public final class AddEditUiState {
      * defaulting constructor gives serviceKey null, and hashCode handles null in both.
      */
     public AddEditUiState(Long subscriptionId2, String name2, boolean nameError2, String priceText2, boolean priceError2, String currency2, BillingCycle cycle2, String customDaysText2, long firstBillingEpochDay2, ServiceCategory category2, String serviceKey2, String colorHex2, String note2, int reminderDaysBefore2, boolean remindersEnabled2, boolean paused2, boolean archived2, boolean isLoading2, boolean isSaved2) {
-        o8.j_2.f(name2, "name");
-        o8.j_2.f(priceText2, "priceText");
-        o8.j_2.f(currency2, "currency");
-        o8.j_2.f(cycle2, "cycle");
-        o8.j_2.f(customDaysText2, "customDaysText");
-        o8.j_2.f(category2, "category");
-        o8.j_2.f(colorHex2, "colorHex");
-        o8.j_2.f(note2, "note");
+        Intrinsics.checkNotNullParameter(name2, "name");
+        Intrinsics.checkNotNullParameter(priceText2, "priceText");
+        Intrinsics.checkNotNullParameter(currency2, "currency");
+        Intrinsics.checkNotNullParameter(cycle2, "cycle");
+        Intrinsics.checkNotNullParameter(customDaysText2, "customDaysText");
+        Intrinsics.checkNotNullParameter(category2, "category");
+        Intrinsics.checkNotNullParameter(colorHex2, "colorHex");
+        Intrinsics.checkNotNullParameter(note2, "note");
         this.subscriptionId = subscriptionId2;
         this.name = name2;
         this.nameError = nameError2;

@@ -12,6 +12,7 @@ import b9.k0_2;
 import b9.q0_2;
 import preferences.SettingsRepository;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the form state for adding or editing one subscription and exposes it through uiState.
  */
@@ -24,9 +25,9 @@ public final class AddEditViewModel extends v0_2 {
 
     public AddEditViewModel(SubscriptionRepository repository2, SettingsRepository settingsRepository2, DueDateCalculator billingCalculator2, Long subscriptionId) {
         super();
-        o8.j_2.f(repository2, "repository");
-        o8.j_2.f(settingsRepository2, "settingsRepository");
-        o8.j_2.f(billingCalculator2, "billingCalculator");
+        Intrinsics.checkNotNullParameter(repository2, "repository");
+        Intrinsics.checkNotNullParameter(settingsRepository2, "settingsRepository");
+        Intrinsics.checkNotNullParameter(billingCalculator2, "billingCalculator");
         this.repository = repository2;
         this.settingsRepository = settingsRepository2;
         this.billingCalculator = billingCalculator2;

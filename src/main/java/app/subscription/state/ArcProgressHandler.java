@@ -7,6 +7,7 @@ import com.velrador.subtracker.R;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ArcProgressHandler implements n8.Function1 {
    public final int variant;
    public final Object first;
@@ -34,7 +35,7 @@ public final class ArcProgressHandler implements n8.Function1 {
 
    // Draws the slices one after another from the top, limited to the animated sweep.
    public static a8.Unit drawSlices(ArrayList slices, m0.i2_2 progress, h1.d_2 drawScope) {
-      o8.Intrinsics.f(drawScope, "$this$Canvas");
+      Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       float strokeWidth = drawScope.D(28);
       h1.h stroke = new h1.h(strokeWidth, 0.0F, 0, 0, 26);
       // Progress scales to degrees: 0.5 lets at most 180 degrees show across all slices together.

@@ -5,6 +5,7 @@ import j0.r5_2;
 import m0.p_2;
 import u.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Button content slots that take a scope, the composer and an int. The first argument is cast
  * before the switch, so a wrong type throws for every kind.
@@ -27,7 +28,7 @@ public final class ButtonLabelContent implements n8.f {
                 int intValue = ((Number) obj3).intValue();
                 // The receiver name passed differs per kind: Button here, and TextButton for kinds
                 // 1 and 2.
-                o8.j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 p_2 composer = (p_2) obj2;
                 // These slots test (value & 17) != 16 on the third argument, not the & 3 test the
                 // two-argument slots use. Drawing is skipped only when that masked value equals 16
@@ -58,7 +59,7 @@ public final class ButtonLabelContent implements n8.f {
             // Shows the same save text as kind 0, but for a TextButton instead of a Button.
             case 1:
                 int intValue2 = ((Number) obj3).intValue();
-                o8.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 p_2 composer2 = (p_2) obj2;
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     r5_2.b(
@@ -86,7 +87,7 @@ public final class ButtonLabelContent implements n8.f {
             // Kind 2, and any higher value, draws the cancel label.
             default:
                 int intValue3 = ((Number) obj3).intValue();
-                o8.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 p_2 composer3 = (p_2) obj2;
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     r5_2.b(

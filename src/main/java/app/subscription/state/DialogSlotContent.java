@@ -3,6 +3,7 @@ package app.subscription.state;
 import j0.y2_2;
 import j0.z2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * For kind 0, content must be a z2_2 passed to y2_2.b. For any other kind, it must be a u0.a_2
  * that is invoked directly.
@@ -23,7 +24,7 @@ public final class DialogSlotContent implements n8.Function3 {
                 u.s_2 $this$DatePickerDialog = (u.s_2) p0;
                 m0.p_2 $composer = (m0.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                o8.Intrinsics.f($this$DatePickerDialog, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter($this$DatePickerDialog, "$this$DatePickerDialog");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -36,7 +37,7 @@ public final class DialogSlotContent implements n8.Function3 {
                 n.p_2 $this$AnimatedVisibility = (n.p_2) p0;
                 m0.p_2 $composer2 = (m0.p_2) p1;
                 ((Number) p2).intValue();
-                o8.Intrinsics.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 ((u0.a_2) this.content).g($composer2, 0);
                 return a8.Unit.a;
         }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class NotificationPermissionHandler implements n8.Function1 {
    public final int variant;
    public final Object first;
@@ -82,7 +83,7 @@ public final class NotificationPermissionHandler implements n8.Function1 {
     * derive from the same list, and selected and onSelect go to every cell.
     */
    public static a8.Unit buildGrid(List items, String selected, n8.Function1 onSelect, w.h scope) {
-      o8.Intrinsics.f(scope, "$this$LazyVerticalGrid");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
       i4.ItemKeySelector keySelector = new i4.ItemKeySelector(2);
       int size = items.size();
       p.SpanProvider itemKey = new p.SpanProvider(keySelector, 6, items);

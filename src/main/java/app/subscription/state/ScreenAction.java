@@ -7,6 +7,7 @@ import m0.MutableState;
 
 import androidx.lifecycle.p0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One action per variant. The casts in invoke fix what first and second must hold. For example,
  * variant 1 needs the application and a subscription id, which may be null.
@@ -62,7 +63,7 @@ public final class ScreenAction implements n8.a_2 {
    }
 
    public static a8.Unit removeRate(x5.SettingsViewModel viewModel, String currency) {
-      o8.Intrinsics.f(currency, "currency");
+      Intrinsics.checkNotNullParameter(currency, "currency");
       y8.y_2.u(p0_2.i(viewModel), null, 0, new x5.SetCurrencySuspend(viewModel, currency, null, 0), 3);
       return a8.Unit.INSTANCE;
    }

@@ -1,5 +1,7 @@
 package app.subscription.state;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class StringStateSetter implements n8.c_2 {
    public final int variant;
    public final m0.MutableState state;
@@ -15,23 +17,23 @@ public final class StringStateSetter implements n8.c_2 {
       String text = (String)arg;
       switch(variant) {
       case 0:
-         o8.Intrinsics.f(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          break;
       case 1:
-         o8.Intrinsics.f(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          break;
       case 2:
-         o8.Intrinsics.f(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          break;
       case 3:
-         o8.Intrinsics.f(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          break;
       default:
-         o8.Intrinsics.f(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
       }
 

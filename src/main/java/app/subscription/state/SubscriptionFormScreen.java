@@ -35,6 +35,7 @@ import ui.components.Icons;
 import app.database.BillingCycle;
 import app.database.ServiceCategory;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Body of the add/edit form: one column whose sections are separated by u.g_2(20). Every value is
  * read from formState on each composition. Edits go to viewModel through cached method references,
@@ -62,7 +63,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
         h0 padding = (h0) p0;
         m0.p_2 $composer = (m0.p_2) p1;
         int $changed = ((Number) p2).intValue();
-        o8.Intrinsics.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If bit 6 is clear, the padding check adds 4 when padding changed and 2 when it did not.
         // For example, 16 with unchanged padding gives 18, which matches 18 under 19, so the body
         // may skip. 0 gives 2 and always runs.
@@ -98,7 +99,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             x1.h setKeyHash = x1.i_2.f;
             // The key hash is written only on insertion or when the stored value differs from
             // keyHash.
-            if ($composer.O || !o8.Intrinsics.a($composer.G(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                 l.o_2.n(keyHash, $composer, keyHash, setKeyHash);
             }
             x1.h setModifier = x1.i_2.c;
@@ -116,7 +117,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             }
             m0.d_2.Q(serviceColumnPolicy, $composer, setMeasurePolicy);
             m0.d_2.Q(map$iv2, $composer, setLocalMap);
-            if ($composer.O || !o8.Intrinsics.a($composer.G(), keyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash2)) {
                 l.o_2.n(keyHash2, $composer, keyHash2, setKeyHash);
             }
             m0.d_2.Q(modifier4, $composer, setModifier);
@@ -175,7 +176,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             }
             m0.d_2.Q(priceRowPolicy, $composer, setMeasurePolicy);
             m0.d_2.Q(map$iv3, $composer, setLocalMap);
-            if ($composer.O || !o8.Intrinsics.a($composer.G(), keyHash3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash3)) {
                 l.o_2.n(keyHash3, $composer, keyHash3, setKeyHash);
             }
             m0.d_2.Q(modifier5, $composer, setModifier);
@@ -225,7 +226,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             }
             m0.d_2.Q(cycleColumnPolicy, $composer, setMeasurePolicy);
             m0.d_2.Q(map$iv4, $composer, setLocalMap);
-            if ($composer.O || !o8.Intrinsics.a($composer.G(), keyHash4)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash4)) {
                 l.o_2.n(keyHash4, $composer, keyHash4, setKeyHash);
             }
             m0.d_2.Q(modifier6, $composer, setModifier);
@@ -280,7 +281,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             }
             m0.d_2.Q(dateColumnPolicy, $composer, setMeasurePolicy);
             m0.d_2.Q(map$iv5, $composer, setLocalMap);
-            if ($composer.O || !o8.Intrinsics.a($composer.G(), keyHash5)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash5)) {
                 l.o_2.n(keyHash5, $composer, keyHash5, setKeyHash);
             }
             m0.d_2.Q(modifier7, $composer, setModifier);
@@ -324,7 +325,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             }
             m0.d_2.Q(categoryColumnPolicy, $composer, setMeasurePolicy);
             m0.d_2.Q(map$iv6, $composer, setLocalMap);
-            if ($composer.O || !o8.Intrinsics.a($composer.G(), keyHash6)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash6)) {
                 l.o_2.n(keyHash6, $composer, keyHash6, setKeyHash);
             }
             m0.d_2.Q(modifier8, $composer, setModifier);
@@ -372,7 +373,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             }
             m0.d_2.Q(reminderRowPolicy, $composer, setMeasurePolicy);
             m0.d_2.Q(map$iv7, $composer, setLocalMap);
-            if ($composer.O || !o8.Intrinsics.a($composer.G(), keyHash7)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash7)) {
                 l.o_2.n(keyHash7, $composer, keyHash7, setKeyHash);
             }
             m0.d_2.Q(modifier9, $composer, setModifier);
@@ -389,7 +390,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             }
             m0.d_2.Q(reminderTextPolicy, $composer, setMeasurePolicy);
             m0.d_2.Q(map$iv8, $composer, setLocalMap);
-            if ($composer.O || !o8.Intrinsics.a($composer.G(), keyHash8)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash8)) {
                 l.o_2.n(keyHash8, $composer, keyHash8, setKeyHash);
             }
             m0.d_2.Q(modifier10, $composer, setModifier);
@@ -439,7 +440,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
                 }
                 m0.d_2.Q(pausedRowPolicy, $composer, setMeasurePolicy);
                 m0.d_2.Q(map$iv9, $composer, setLocalMap);
-                if ($composer.O || !o8.Intrinsics.a($composer.G(), keyHash9)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash9)) {
                     l.o_2.n(keyHash9, $composer, keyHash9, setKeyHash);
                 }
                 m0.d_2.Q(modifier11, $composer, setModifier);

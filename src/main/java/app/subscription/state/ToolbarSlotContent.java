@@ -12,6 +12,7 @@ import u.o0_2;
 
 import ui.home.HomeStyles;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves two slots, chosen by kind: 0 shows the first billing date, and any other value
  * shows two action icons. The fields hold different types per kind, so each branch casts them its
@@ -35,7 +36,7 @@ public final class ToolbarSlotContent implements n8.Function3 {
                 o0_2 $this$TextButton = (o0_2) p0;
                 m0.p_2 $composer = (m0.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                o8.Intrinsics.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // The body is skipped only when the mask reads 16 under 17 and x() is true. For
                 // example, 16 may skip, while 17 or 0 always runs the body.
                 if (($changed & 17) == 16 && $composer.x()) {
@@ -45,7 +46,7 @@ public final class ToolbarSlotContent implements n8.Function3 {
                     // AddEditUiState. The epoch day counts from 1970-01-01, so 365 becomes
                     // 1971-01-01 before formatting.
                     String formatted = LocalDate.ofEpochDay(((AddEditUiState) ((x0_2) this.state).getValue()).firstBillingEpochDay).format((DateTimeFormatter) this.content);
-                    o8.Intrinsics.e(formatted, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                     r5_2.b(formatted, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return a8.Unit.a;
@@ -53,7 +54,7 @@ public final class ToolbarSlotContent implements n8.Function3 {
                 o0_2 $this$TopAppBar = (o0_2) p0;
                 m0.p_2 $composer2 = (m0.p_2) p1;
                 int $changed2 = ((Number) p2).intValue();
-                o8.Intrinsics.f($this$TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 if (($changed2 & 17) == 16 && $composer2.x()) {
                     $composer2.L();
                 } else {

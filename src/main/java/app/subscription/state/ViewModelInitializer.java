@@ -2,6 +2,7 @@ package app.subscription.state;
 
 import androidx.lifecycle.v0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ViewModelInitializer implements n8.Function1 {
    public final int variant;
    public Object target;
@@ -23,21 +24,21 @@ public final class ViewModelInitializer implements n8.Function1 {
    public final Object invoke(Object arg) {
       switch(this.variant) {
       case 0:
-         o8.Intrinsics.f((w3.b_2)arg, "$this$initializer");
+         Intrinsics.checkNotNullParameter((w3.b_2)arg, "$this$initializer");
          // Variants 0 to 4 behave alike. Each calls the stored factory and returns its result cast
          // to v0_2.
          return (v0_2)((n8.Function0)this.target).invoke();
       case 1:
-         o8.Intrinsics.f((w3.b_2)arg, "$this$initializer");
+         Intrinsics.checkNotNullParameter((w3.b_2)arg, "$this$initializer");
          return (v0_2)((n8.Function0)this.target).invoke();
       case 2:
-         o8.Intrinsics.f((w3.b_2)arg, "$this$initializer");
+         Intrinsics.checkNotNullParameter((w3.b_2)arg, "$this$initializer");
          return (v0_2)((n8.Function0)this.target).invoke();
       case 3:
-         o8.Intrinsics.f((w3.b_2)arg, "$this$initializer");
+         Intrinsics.checkNotNullParameter((w3.b_2)arg, "$this$initializer");
          return (v0_2)((n8.Function0)this.target).invoke();
       case 4:
-         o8.Intrinsics.f((w3.b_2)arg, "$this$initializer");
+         Intrinsics.checkNotNullParameter((w3.b_2)arg, "$this$initializer");
          return (v0_2)((n8.Function0)this.target).invoke();
       default:
          // arg is unboxed before the null check on target, so a null Boolean throws even with no
