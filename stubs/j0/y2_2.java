@@ -3,6 +3,7 @@ package j0;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
 public final class y2_2 {
     private static final long DAY_MILLIS = 86_400_000L;
 
@@ -14,7 +15,7 @@ public final class y2_2 {
         node.value = millis == null ? "" : LocalDate.ofEpochDay(Math.floorDiv(millis, DAY_MILLIS)).toString();
         node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) date -> {
             state.setSelectedDateMillis(LocalDate.parse(((String) date).trim()).toEpochDay() * DAY_MILLIS);
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         };
         composer.endNode();
     }

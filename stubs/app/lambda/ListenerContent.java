@@ -1,12 +1,14 @@
 // Stand-in for a Navigation internal composable lambda (a back-stack entry's animated content): plain, no job runs it.
 package app.lambda;
 
+
+import kotlin.Unit;
 public final class ListenerContent implements n8.e_2 {
     public ListenerContent(z3.l_2 entry, n.i_2 scope) {
     }
 
     @Override
     public Object g(Object composer, Object changed) {
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

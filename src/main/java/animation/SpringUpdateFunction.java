@@ -1,6 +1,5 @@
 package animation;
 
-import a8.p_2;
 
 import m0.e1_2;
 
@@ -8,6 +7,7 @@ import o8.r_2;
 
 import r.o0_2;
 
+import kotlin.Unit;
 public final class SpringUpdateFunction extends o8.k_2 implements n8.c_2 {
     public final int kind;
     public final float limit;
@@ -58,7 +58,7 @@ public final class SpringUpdateFunction extends o8.k_2 implements n8.c_2 {
                     }
                     floatRef2.k = ((Number) valueState.getValue()).floatValue();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 o.i_2 animationScope2 = (o.i_2) obj;
                 float limitValue2 = AnimationFunctions.limitValue(((Number) animationScope2.e.getValue()).floatValue(), this.limit);
@@ -73,7 +73,7 @@ public final class SpringUpdateFunction extends o8.k_2 implements n8.c_2 {
                 // Advances by the consumed amount, not to the clamped value, so previousValue
                 // tracks what was actually applied.
                 floatRef3.k += a3;
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package animation;
 
-import a8.p_2;
 
 import o8.r_2;
 
+import kotlin.Unit;
 /**
  * Subtracts each input from the running remainder and passes on the new remainder. E.g. remainder
  * 10, inputs 3 then 4 send 7 then 3.
@@ -30,14 +30,14 @@ public final class SubtractFloatFunction extends o8.k_2 implements n8.c_2 {
                 float f = floatRef.k - floatValue;
                 floatRef.k = f;
                 this.consumer.i(Float.valueOf(f));
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 float floatValue2 = ((Number) obj).floatValue();
                 r_2 floatRef2 = this.remaining;
                 float f2 = floatRef2.k - floatValue2;
                 floatRef2.k = f2;
                 this.consumer.i(Float.valueOf(f2));
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

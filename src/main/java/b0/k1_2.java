@@ -5,6 +5,7 @@ import app.database.KnownService;
 import app.database.ServiceCategory;
 import app.subscription.state.AddEditViewModel;
 
+import kotlin.Unit;
 /**
  * The add/edit form's one-argument method references on AddEditViewModel (onServiceSelected,
  * onNameChange, ...), told apart by index.
@@ -52,6 +53,6 @@ public final class k1_2 extends o8.h implements n8.c_2 {
                 viewModel.onNoteChange((String) arg);
                 break;
         }
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.velrador.subtracker.data.Subscription;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Kind 6 is the query behind observeAll: every stored subscription, mapped column by column as
  * SubscriptionByIdQuery maps one. Kind 8 is the stats list's content over the stats state: the
@@ -70,6 +71,6 @@ public final class a_2 implements n8.c_2 {
         if (value.coffeeCount > 0) {
             v.h.Q(scope, new u0.a_2(1786299487, new StatsLambda(state, 4), true));
         }
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package components;
 
 import com.velrador.subtracker.R;
 
+import kotlin.Unit;
 /**
  * Rows of the settings screen: a section title, the add-rate row (currency code and rate fields
  * with an Add button) and a link row.
@@ -21,11 +22,11 @@ public final class SettingsRows {
         m0.x0_2 rate = (m0.x0_2) m0.d_2.remember(2, composer, () -> m0.d_2.J("", m0.r0_2.p));
         j0.o4_2.a((String) code.getValue(), (n8.c_2) v -> {
             code.setValue(v);
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, label(R.string.field_currency_label), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         j0.o4_2.a((String) rate.getValue(), (n8.c_2) v -> {
             rate.setValue(v);
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, label(R.string.settings_rate_label), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         n8.a_2 add = () -> {
             Double value = parseRate((String) rate.getValue());
@@ -35,7 +36,7 @@ public final class SettingsRows {
                 code.setValue("");
                 rate.setValue("");
             }
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         };
         j0.s4_2.g(add, null, true, null, null, null, label(R.string.action_add), composer, 0, 0);
         composer.p(false);
@@ -44,7 +45,7 @@ public final class SettingsRows {
     public static void LinkRow(String text, n8.a_2 onClick, m0.p_2 composer, int changed) {
         j0.s4_2.g(onClick, null, true, null, null, null, new u0.a_2(-301474128, (n8.e_2) (c, ch) -> {
             SectionTitle(text, (m0.p_2) c, 0);
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         }, false), composer, 0, 0);
     }
 
@@ -60,7 +61,7 @@ public final class SettingsRows {
     static u0.a_2 label(int id) {
         return new u0.a_2(id, (n8.e_2) (c, ch) -> {
             SectionTitle(k7.e_2.B(id, (m0.p_2) c), (m0.p_2) c, 0);
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

@@ -2,6 +2,7 @@ package d;
 
 import app.subscription.state.AddEditViewModel;
 
+import kotlin.Unit;
 /** The add/edit form's no-argument method reference: AddEditViewModel.save (index 5). */
 public final class e0_2 extends o8.h implements n8.a_2 {
     public final int index;
@@ -14,6 +15,6 @@ public final class e0_2 extends o8.h implements n8.a_2 {
     @Override
     public Object b() {
         ((AddEditViewModel) this.receiver).save();
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlin.Unit;
 public final class b_2 {
     public static CoroutineContext J(CoroutineContext context, CoroutineContext other) {
         return CoroutineContext.DefaultImpls.plus(context, other);
@@ -39,9 +40,9 @@ public final class b_2 {
     public static void c(ArrayList slices, y0.q_2 modifier, int defaults, m0.p_2 composer, int changed) {
         composer.Q(-1146327210);
         m0.x0_2 started = (m0.x0_2) m0.d_2.remember(1290437151, composer, () -> m0.d_2.J(false, m0.r0_2.p));
-        m0.d_2.launchedEffect(a8.p_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+        m0.d_2.launchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             started.setValue(true);
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         }, composer);
         m0.i2_2 progress = AnimateAsStateKt.animateFloatAsState(Boolean.TRUE.equals(started.getValue()) ? 1.0F : 0.0F, composer);
         y0.q_2 size = androidx.compose.foundation.layout.c_2.j(modifier == null ? y0.n_2.a : modifier, 180);

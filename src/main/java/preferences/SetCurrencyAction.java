@@ -1,6 +1,5 @@
 package preferences;
 
-import a8.p_2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -19,6 +18,7 @@ import kotlin.coroutines.Continuation;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Preference edit that stores one manual rate in the JSON rate map, keyed by the currency code in
  * upper case.
@@ -40,7 +40,7 @@ public final class SetCurrencyAction extends i_2 implements n8.e_2 {
     public final Object g(Object obj, Object obj2) {
         MutablePreferences mutablePreferences = (MutablePreferences) obj;
         SetCurrencyAction setCurrencyAction = (SetCurrencyAction) n((Continuation) obj2, mutablePreferences);
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         setCurrencyAction.p(unit);
         return unit;
     }
@@ -81,6 +81,6 @@ public final class SetCurrencyAction extends i_2 implements n8.e_2 {
         }
         // The whole map is re-encoded and written back under the same key.
         mutablePreferences.set(preferenceKey, SettingsRepository.encodeRates(this.repository, updatedRates));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ class SettingsAction private constructor(
         } else {
             viewModel.setDefaultReminderDays(text)
         }
-        return a8.p_2.a
+        return Unit
     }
 }

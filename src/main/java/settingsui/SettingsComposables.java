@@ -2,6 +2,7 @@ package settingsui;
 
 import com.velrador.subtracker.R;
 
+import kotlin.Unit;
 /**
  * The settings screen's button labels (save the currency, remove a rate, save the reminder days)
  * and its top bar title.
@@ -12,7 +13,7 @@ public final class SettingsComposables implements n8.f {
     public static final u0.a_2 saveReminderButtonContent = new u0.a_2(-1096139686, new SettingsComposables(R.string.settings_save_reminder_days), false);
     public static final u0.a_2 titleContent = new u0.a_2(1120391844, (n8.e_2) (composer, changed) -> {
         j0.r5_2.b(k7.e_2.B(R.string.settings_title, (m0.p_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (m0.p_2) composer, 0, 0, 131070);
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     public final int label;
@@ -25,6 +26,6 @@ public final class SettingsComposables implements n8.f {
     public final Object d(Object scope, Object composerValue, Object changed) {
         m0.p_2 composer = (m0.p_2) composerValue;
         j0.r5_2.b(k7.e_2.B(this.label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

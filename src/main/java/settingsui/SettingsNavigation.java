@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import com.velrador.subtracker.R;
 
+import kotlin.Unit;
 /**
  * The settings screen's links: kind 0 opens the app's store page (rate app: the store app, else
  * its web page), kind 1 the privacy policy page, whose address is the string resource
@@ -33,7 +34,7 @@ public final class SettingsNavigation implements n8.a_2 {
         } else {
             open(this.context.getString(R.string.privacy_policy_url));
         }
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private void open(String address) {

@@ -7,6 +7,7 @@ import com.velrador.subtracker.SubTrackerApp;
 
 import ui.home.HomeScreen;
 
+import kotlin.Unit;
 /**
  * The app's root composable: the navigation between home, add, edit, detail, stats and settings.
  * It shows the top entry of the Navigator's stack, with that entry's view models, and takes the
@@ -42,7 +43,7 @@ public final class AppContent implements n8.e_2 {
         screen(entry, navigator, composer);
         composer.endProvide();
         composer.p(false);
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The screen for one entry of the stack. */
@@ -54,7 +55,7 @@ public final class AppContent implements n8.e_2 {
             case Navigator.DETAIL:
                 n8.c_2 onEdit = id -> {
                     navigator.navigate(Navigator.EDIT, (Long) id);
-                    return a8.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 DetailScreens.detailScreen(entry.id, navigator::back, onEdit, composer, 0);
                 break;
@@ -68,7 +69,7 @@ public final class AppContent implements n8.e_2 {
             case Navigator.EDIT:
                 n8.a_2 onFormBack = () -> {
                     navigator.back();
-                    return a8.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 new app.subscription.state.SubscriptionIdContent(entry.id, onFormBack, onFormBack, 0, 0).invoke(composer, 0);
                 break;

@@ -2,6 +2,7 @@ package ui;
 
 import com.velrador.subtracker.R;
 
+import kotlin.Unit;
 /**
  * What a route shows until its screen is written: a top bar with a back button and the route's
  * name.
@@ -14,7 +15,7 @@ public final class RouteScaffold {
         composer.Q(-497004711);
         u0.a_2 title = new u0.a_2(1, (n8.e_2) (c, ch) -> {
             j0.r5_2.b(entry.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (m0.p_2) c, 0, 0, 131070);
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         }, false);
         n8.a_2 onBack = navigator::back;
         u0.a_2 back = new u0.a_2(2, new app.subscription.state.SettingsContent(1, onBack), false);

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 public final class SubscriptionRepository {
     public final SubscriptionDao dao;
 
@@ -25,7 +26,7 @@ public final class SubscriptionRepository {
         SubscriptionDao subscriptionDao = this.dao;
         // Kind 0 makes SubscriptionWriteAction run the UPDATE through the DAO's update adapter.
         Object result = a.a_2.I(subscriptionDao.database, false, true, new SubscriptionWriteAction(subscriptionDao, subscription, 0), continuation);
-        a8.p_2 unit = a8.p_2.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspension marker is returned as is so the caller suspends. Any other result is
         // replaced by the fixed value, so callers only learn that the write completed.

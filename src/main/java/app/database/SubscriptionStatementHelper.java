@@ -11,6 +11,7 @@ import i4.r_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Kind 0 (no-argument constructor) builds DELETE statements and kind 1 (DAO constructor) builds
  * UPDATE statements. The same kind drives both the SQL choice and the binding, so the two always
@@ -39,7 +40,7 @@ public final class SubscriptionStatementHelper {
         Object result = transactionHost.b(str, new c0_2(0), continuation);
         // The suspension marker is passed through unchanged so the caller suspends. Any completed
         // result is replaced by one fixed value.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : a8.p_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public void runWrite(q4.a_2 connection, Object obj) {

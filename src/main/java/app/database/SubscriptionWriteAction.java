@@ -5,6 +5,7 @@ import app.subs.bridge.ResourceHelper;
 import com.velrador.subtracker.data.Subscription;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Kind selects the write: 0 updates, 1 inserts and returns the new row id as a Long, and any other
  * value deletes.
@@ -27,7 +28,7 @@ public final class SubscriptionWriteAction implements n8.c_2 {
                 q4.a_2 updateConnection = (q4.a_2) obj;
                 Intrinsics.checkNotNullParameter(updateConnection, "_connection");
                 this.dao.updateAdapter.runWrite(updateConnection, this.subscription);
-                return a8.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Subscription subscription = this.subscription;
                 q4.a_2 insertConnection = (q4.a_2) obj;
@@ -68,7 +69,7 @@ public final class SubscriptionWriteAction implements n8.c_2 {
                 q4.a_2 deleteConnection = (q4.a_2) obj;
                 Intrinsics.checkNotNullParameter(deleteConnection, "_connection");
                 this.dao.deleteAdapter.runWrite(deleteConnection, this.subscription);
-                return a8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

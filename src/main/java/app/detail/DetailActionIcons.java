@@ -1,7 +1,6 @@
 package app.detail;
 
 import a5.y_2;
-import a8.p_2;
 import app.screens.DetailScreens;
 import com.velrador.subtracker.R;
 import f1.q0_2;
@@ -13,6 +12,7 @@ import l1.a0_2;
 import l1.h0;
 import z4.e0_2;
 
+import kotlin.Unit;
 // Composable content chosen by index: back icon, edit icon, delete icon, delete confirmation title.
 public final class DetailActionIcons implements n8.e_2 {
     public static final DetailActionIcons backIcon = new DetailActionIcons(0);
@@ -33,7 +33,7 @@ public final class DetailActionIcons implements n8.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int index = this.index;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

@@ -14,6 +14,7 @@ import ui.home.HomeViewModel;
 import ui.home.SubscriptionItemAction;
 import ui.home.SubscriptionUiModel;
 
+import kotlin.Unit;
 /**
  * Two shapes chosen by constructor: index 0 draws a top bar for a Subscription, and index 1 draws
  * a list row for a SubscriptionUiModel. The fields are typed Object, so the casts in g must match
@@ -63,7 +64,7 @@ public final class DetailContent implements n8.e_2 {
                         z_2.b(title, null, navigationIcon, u0.f.b(1876629701, new SettingsContentLambda(subscription, onBack, state, 1), composer),
                                 0.0F, null, null, composer, 3462, 242);
                     }
-                    return a8.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -116,7 +117,7 @@ public final class DetailContent implements n8.e_2 {
                         composer.p(false);
                         SubscriptionRows.subscriptionRow(item, backAction, itemAction, viewModelAction, null, composer, 8);
                     }
-                    return a8.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.detail;
 import app.screens.DetailScreens;
 import m0.p_2;
 
+import kotlin.Unit;
 // Recomposes the detail screen with the captured arguments.
 public final class DetailEventCallback implements n8.e_2 {
     public final int index;
@@ -38,6 +39,6 @@ public final class DetailEventCallback implements n8.e_2 {
                     break;
                 }
         }
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.detail;
 
-import a8.p_2;
 import app.lambda.SubscriptionItemLambda;
 import app.settings.SubscriptionDetailContent;
 import app.subscription.state.ForEachInvoker;
@@ -10,6 +9,7 @@ import java.util.List;
 import m0.x0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 public final class DetailListContent implements n8.c_2 {
     public final Subscription subscription;
     public final long color;
@@ -40,6 +40,6 @@ public final class DetailListContent implements n8.c_2 {
         u0.a_2 itemContent = new u0.a_2(-632812321, item, true);
         // One row per upcoming date, all with the same content type and item content, and no key.
         scope.c.b(size, new v.g_2(null, contentType, itemContent));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.detail;
 
-import a8.p_2;
 import app.database.BillingCycle;
 import app.totals.DueDateCalculator;
 import com.velrador.subtracker.data.Subscription;
@@ -9,6 +8,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 // Combines the loaded subscription and the deleted flag into a DetailUiState.
 public final class DetailStateCollector extends g8.i_2 implements n8.f {
     /**
@@ -33,7 +33,7 @@ public final class DetailStateCollector extends g8.i_2 implements n8.f {
         DetailStateCollector detailStateCollector = new DetailStateCollector(viewModel, continuation);
         detailStateCollector.subscription = subscription;
         detailStateCollector.isDeleted = booleanValue;
-        return detailStateCollector.p(p_2.a);
+        return detailStateCollector.p(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import m0.p_2;
 import u.o0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 // Text of the confirm and cancel buttons of the delete dialog.
 public final class DialogButtonContent implements n8.f {
     public static final DialogButtonContent confirmButton = new DialogButtonContent(0);
@@ -37,7 +38,7 @@ public final class DialogButtonContent implements n8.f {
                         r5_2.b(k7.e_2.B(R.string.delete_confirm_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return a8.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +52,7 @@ public final class DialogButtonContent implements n8.f {
                         r5_2.b(k7.e_2.B(R.string.delete_confirm_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return a8.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,10 @@
 package app.detail;
 
-import a8.p_2;
 import androidx.lifecycle.p0_2;
 import com.velrador.subtracker.data.Subscription;
 import y8.y_2;
 
+import kotlin.Unit;
 public final class SubscriptionActionHandler implements n8.c_2 {
     public final int index;
     public final DetailViewModel viewModel;
@@ -32,7 +32,7 @@ public final class SubscriptionActionHandler implements n8.c_2 {
                         // other handler index starts it with index 0.
                         y_2.u(p0_2.i(viewModel), null, 0, new SubscriptionActionTask(viewModel, subscription, booleanValue, null, 1), 3);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +41,7 @@ public final class SubscriptionActionHandler implements n8.c_2 {
                     if (subscription != null) {
                         y_2.u(p0_2.i(viewModel), null, 0, new SubscriptionActionTask(viewModel, subscription, booleanValue, null, 0), 3);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,7 @@ import x1.x0_2;
 import z3.q0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Two coroutines share this class. caseIndex picks the field layout set by the matching
  * constructor.
@@ -58,13 +59,13 @@ public final class CacheSyncCoroutine extends g8.i_2 implements n8.e_2 {
             // The continuation is rebuilt through n and then run. This case returns the unit
             // value, not p's result.
             CacheSyncCoroutine awaitSynced = (CacheSyncCoroutine) n((kotlin.coroutines.Continuation) p2, (y8.x_2) p1);
-            a8.p_2 prev = a8.p_2.a;
+            Unit prev = Unit.INSTANCE;
             awaitSynced.p(prev);
             return prev;
         }
         default: {
             CacheSyncCoroutine cacheSync = (CacheSyncCoroutine) n((kotlin.coroutines.Continuation) p2, (y8.x_2) p1);
-            return cacheSync.p(a8.p_2.a);
+            return cacheSync.p(Unit.INSTANCE);
         }
         }
     }
@@ -122,7 +123,7 @@ public final class CacheSyncCoroutine extends g8.i_2 implements n8.e_2 {
                     listeners.remove(element.getKey());
                 }
             }
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             a.a_2.N(obj);

@@ -28,6 +28,7 @@ import m0.i2_2;
 import m0.x0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Four-argument callback whose behaviour is picked by caseIndex: 0 renders one entry from a stack,
  * 1 renders one selectable service row, anything else renders one dated price row. The three
@@ -78,7 +79,7 @@ public final class SubscriptionItemLambda extends o8.k_2 implements n8.g_2 {
             }
             if (listener != null)
                 i5.f.h(listener, (v0.c_2) items, u0.f.b(-1263531443, new ListenerContent(listener, notificationComposable), composer), composer, 384);
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             w.j_2 $this$items = (w.j_2) obj;
@@ -186,7 +187,7 @@ public final class SubscriptionItemLambda extends o8.k_2 implements n8.g_2 {
                 // Pairs with Q(-1526545752) opened at the start of this branch.
                 composer_.p(false);
             }
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) obj;
@@ -248,7 +249,7 @@ public final class SubscriptionItemLambda extends o8.k_2 implements n8.g_2 {
                 composer.p(true);
                 composer.p(false);
             }
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -15,6 +15,7 @@ import app.subscription.state.ViewModelInitializer;
 
 import com.velrador.subtracker.SubTrackerApp;
 
+import kotlin.Unit;
 /**
  * The subscription detail screen: builds DetailViewModel for the id, collects its uiState and lays
  * out the scaffold (top bar DetailContent 0: back, edit, delete; body SettingsContentLambda 2:
@@ -38,7 +39,7 @@ public final class DetailScreens {
             if (deleted) {
                 onBack.b();
             }
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         };
         m0.d_2.launchedEffect(deleted, leaveOnceDeleted, composer);
 

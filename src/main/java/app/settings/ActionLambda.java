@@ -1,5 +1,7 @@
 package app.settings;
 
+
+import kotlin.Unit;
 /**
  * A menu item's click: closes the menu, then runs the item's action. The index tells the two
  * items apart; both behave alike.
@@ -19,6 +21,6 @@ public final class ActionLambda implements n8.a_2 {
     public final Object b() {
         this.expanded.setValue(Boolean.FALSE);
         this.action.b();
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

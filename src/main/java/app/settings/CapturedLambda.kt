@@ -6,6 +6,6 @@ import settingsui.SettingsViewModel
 class CapturedLambda(private val viewModel: SettingsViewModel, private val kind: Int) : n8.e_2 {
     override fun g(code: Any?, rate: Any?): Any {
         viewModel.addRate(code as String, rate as Double)
-        return a8.p_2.a
+        return Unit
     }
 }

@@ -55,6 +55,7 @@ import y0.n_2;
 import y0.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Composable lambda bodies for the menu, top bar, detail content and settings content, selected by {@code kind}.
  */
@@ -132,7 +133,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
       } else {
         composer.L();
       }
-      return a8.p_2.a;
+      return Unit.INSTANCE;
     case 1:
       Subscription subscription = (Subscription) this.captured;
       final x0_2 mutableState2 = (x0_2) this.state;
@@ -165,7 +166,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
       } else {
         ((p_2) obj2).L();
       }
-      return a8.p_2.a;
+      return Unit.INSTANCE;
     case 2:
       DetailViewModel detailViewModel = (DetailViewModel) this.extra;
       x0_2 mutableState3 = (x0_2) this.state;
@@ -223,7 +224,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
       } else {
         composer3.L();
       }
-      return a8.p_2.a;
+      return Unit.INSTANCE;
     default:
       r0_2 marker = r0_2.p;
       h0 paddingValues2 = (h0) obj;
@@ -459,7 +460,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
       } else {
         composer4.L();
       }
-      return a8.p_2.a;
+      return Unit.INSTANCE;
   }
 }
 }

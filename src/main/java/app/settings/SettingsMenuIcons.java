@@ -2,6 +2,7 @@ package app.settings;
 
 import com.velrador.subtracker.R;
 
+import kotlin.Unit;
 /**
  * The labels of a card's overflow menu items: first delete, second archive / restore.
  */
@@ -20,6 +21,6 @@ public final class SettingsMenuIcons implements n8.e_2 {
         m0.p_2 composer = (m0.p_2) composerValue;
         int label = this.kind == 0 ? R.string.action_delete : R.string.action_archive_toggle;
         j0.r5_2.b(k7.e_2.B(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

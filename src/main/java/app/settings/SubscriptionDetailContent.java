@@ -52,6 +52,7 @@ import x1.n_2;
 import y0.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * One class serves two screens, chosen by which constructor runs: mode 0 draws a subscription card
  * and mode 1 draws the detail header item. The three Object fields change meaning with the mode,
@@ -399,7 +400,7 @@ public final class SubscriptionDetailContent implements n8.f {
                     $composer.p(true);
                     $composer.p(true);
                 }
-                return a8.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) object;
@@ -606,7 +607,7 @@ public final class SubscriptionDetailContent implements n8.f {
                     r5_2.b(historyTitle, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, smallPadding, 7), 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, historyStyle, $composer, 48, 0, 65532);
                 }
-                return a8.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

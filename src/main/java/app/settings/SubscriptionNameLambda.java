@@ -3,6 +3,7 @@ package app.settings;
 import com.velrador.subtracker.R;
 import com.velrador.subtracker.data.Subscription;
 
+import kotlin.Unit;
 /**
  * Composables about one subscription: kind 0 the overflow icon of its card (described as "More
  * options for" its name), kind 1 its name as a top bar title (empty while none is loaded).
@@ -26,6 +27,6 @@ public final class SubscriptionNameLambda implements n8.e_2 {
             String title = this.subscription != null ? this.subscription.getName() : "";
             j0.r5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

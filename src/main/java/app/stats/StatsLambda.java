@@ -2,7 +2,6 @@ package app.stats;
 
 import a8.NoWhenBranchMatchedException;
 import a8.Pair;
-import a8.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -53,6 +52,7 @@ import v1.f0_2;
 import y0.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * One Function3 that serves five composable bodies, picked by classId. Ids 0, 1, 2 and 4 expect a
  * lazy item scope as receiver, 3 expects s_2, and any other id expects an h0 padding value.
@@ -71,7 +71,7 @@ public final class StatsLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int id = classId;
         n_2 companion = n_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         i2_2 state = this.state;
         // Every classId outside 0 to 4 falls through to the default branch, which is the screen
         // body.

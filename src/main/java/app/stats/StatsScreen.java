@@ -6,6 +6,7 @@ import app.subscription.state.ViewModelInitializer;
 import com.velrador.subtracker.R;
 import com.velrador.subtracker.SubTrackerApp;
 
+import kotlin.Unit;
 /**
  * The stats screen: builds StatsViewModel from the app's repository and settings, collects its
  * uiState and lays out the scaffold: top bar SettingsContent 6 (title and back), body StatsLambda
@@ -16,7 +17,7 @@ public final class StatsScreen {
     public static final u0.a_2 titleLambda = new u0.a_2(-1929483647, (n8.e_2) (composer, changed) -> {
         j0.r5_2.b(k7.e_2.B(R.string.stats_title, (m0.p_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (m0.p_2) composer, 0, 0, 131070);
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private StatsScreen() {

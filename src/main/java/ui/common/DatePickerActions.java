@@ -2,6 +2,7 @@ package ui.common;
 
 import app.subscription.state.AddEditViewModel;
 
+import kotlin.Unit;
 /**
  * The date picker dialog's actions. Kind 1 confirms: the picked date (UTC-midnight millis) becomes
  * the first billing date, and the dialog closes. Any other kind only closes it.
@@ -28,6 +29,6 @@ public final class DatePickerActions implements n8.a_2 {
             viewModel.onFirstBillingDateChange(Math.floorDiv(millis, DAY_MILLIS));
         }
         showPicker.setValue(Boolean.FALSE);
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 /**
  * The add/edit screen (its host, subscriptionIdContent) and the pickers its form uses. The form
  * names the pickers ServicePicker, CyclePicker, CategoryPicker and ReminderDaysPicker; their
@@ -148,7 +149,7 @@ public final class Icons {
                 }
                 j0.u0_2.a(cycle == selected, new ScreenAction(onChange, 2, cycle), text(label), null, true, null, null, null, null, (m0.p_2) c, 0);
             }
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.p(false);
     }
@@ -181,7 +182,7 @@ public final class Icons {
                 }
                 j0.u0_2.a(category == selected, new ScreenAction(onChange, 0, category), text(label), null, true, null, null, null, null, (m0.p_2) c, 0);
             }
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.p(false);
     }
@@ -200,7 +201,7 @@ public final class Icons {
             j0.s4_2.f(new StepCounterAction(value, 0, onChange), null, true, null, ComposableCache.lambda11, rowComposer, 0, 0);
             j0.r5_2.b(String.valueOf(value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
             j0.s4_2.f(new StepCounterAction(value, 1, onChange), null, true, null, ComposableCache.lambda12, rowComposer, 0, 0);
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.p(false);
     }
@@ -209,7 +210,7 @@ public final class Icons {
     public static void iconButton(String label, n8.Function0 onClick, m0.p_2 composer, int changed) {
         j0.s4_2.f(onClick, null, true, null, (n8.e_2) (c, ch) -> {
             j0.t3_2.b(new l1.f(label), label, null, 0L, (m0.p_2) c, 0, 12);
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -217,7 +218,7 @@ public final class Icons {
     private static n8.e_2 text(int resId) {
         return (c, ch) -> {
             j0.r5_2.b(k7.e_2.B(resId, (m0.p_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (m0.p_2) c, 0, 0, 131070);
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -9,6 +9,6 @@ class DeleteSubscriptionAction(private val viewModel: HomeViewModel) : n8.c_2 {
     override fun i(p1: Any?): Any {
         val subscription = p1 as Subscription
         p0_2.i(viewModel).launch { viewModel.repository.delete(subscription) }
-        return a8.p_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package ui.home;
 
+
+import kotlin.Unit;
 /**
  * A chip's click: kind 0 selects the ACTIVE filter, any other kind ARCHIVED.
  */
@@ -15,6 +17,6 @@ public final class FilterSelectAction implements n8.a_2 {
     @Override
     public final Object b() {
         this.viewModel.filterState.k(null, this.kind == 0 ? SubscriptionFilter.ACTIVE : SubscriptionFilter.ARCHIVED);
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

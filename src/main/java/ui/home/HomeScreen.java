@@ -10,6 +10,7 @@ import com.velrador.subtracker.SubTrackerApp;
 
 import ui.Navigator;
 
+import kotlin.Unit;
 /**
  * The home screen: builds HomeViewModel from the app's repository, settings and billing
  * calculator, collects its uiState and lays out the scaffold: top bar ListContent (title, stats and
@@ -27,19 +28,19 @@ public final class HomeScreen {
 
         n8.a_2 onAdd = () -> {
             navigator.navigate(Navigator.ADD, null);
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         };
         n8.a_2 onStats = () -> {
             navigator.navigate(Navigator.STATS, null);
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         };
         n8.a_2 onSettings = () -> {
             navigator.navigate(Navigator.SETTINGS, null);
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         };
         n8.c_2 onSelect = id -> {
             navigator.navigate(Navigator.DETAIL, (Long) id);
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         };
         n8.c_2 onDelete = new DeleteSubscriptionAction(viewModel);
 

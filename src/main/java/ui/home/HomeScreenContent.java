@@ -1,6 +1,5 @@
 package ui.home;
 
-import a8.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -43,6 +42,7 @@ import u.r_2;
 import y0.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Home screen body: a column holding the this-month header, the ACTIVE/ARCHIVED chips, then either
  * the empty content or the subscription list.
@@ -225,6 +225,6 @@ public final class HomeScreenContent implements Function3 {
             }
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.velrador.subtracker.R;
 import j0.r5_2;
 import j0.t3_2;
 
+import kotlin.Unit;
 /**
  * The home screen's fixed composable lambdas: the top bar title, the two filter chip labels and
  * the top bar's two action icons (stats, then settings).
@@ -43,7 +44,7 @@ public final class HomeStyles implements n8.e_2 {
                 t3_2.b(new l1.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), k7.e_2.B(R.string.cd_settings, composer), null, 0L, composer, 0, 12);
                 break;
         }
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String value, m0.p_2 composer) {

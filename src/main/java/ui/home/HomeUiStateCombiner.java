@@ -1,6 +1,5 @@
 package ui.home;
 
-import a8.Unit;
 
 import app.database.BillingCycle;
 
@@ -24,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Combines the subscription list, preferences and filter into one HomeUiState. Each invoke builds
  * a fresh instance, so calls don't share the three input fields.
@@ -45,7 +45,7 @@ public final class HomeUiStateCombiner extends g8.i_2 implements Function4 {
         homeUiStateCombiner.subscriptions = (List) subscriptionsValue;
         homeUiStateCombiner.settings = (UserPreferences) settingsValue;
         homeUiStateCombiner.filter = (SubscriptionFilter) filterValue;
-        return homeUiStateCombiner.invokeSuspend(Unit.a);
+        return homeUiStateCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

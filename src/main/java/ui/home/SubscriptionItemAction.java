@@ -1,5 +1,7 @@
 package ui.home;
 
+
+import kotlin.Unit;
 /**
  * A card's action: kind 0 hands the subscription's id to the callback (open its detail), any other
  * kind hands the subscription itself (delete it).
@@ -22,6 +24,6 @@ public final class SubscriptionItemAction implements n8.a_2 {
         } else {
             this.callback.i(this.item.subscription);
         }
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

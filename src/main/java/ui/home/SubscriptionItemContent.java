@@ -1,6 +1,5 @@
 package ui.home;
 
-import a8.Unit;
 
 import androidx.compose.foundation.lazy.a_2;
 
@@ -17,6 +16,7 @@ import n8.Function4;
 
 import o8.Lambda;
 
+import kotlin.Unit;
 /**
  * Renders one row of the subscription list. index must lie within items, since items.get(index)
  * throws otherwise.
@@ -62,6 +62,6 @@ public final class SubscriptionItemContent extends Lambda implements Function4 {
             FontWeightUtil.itemRow(index, u0.f.b(36884731, new DetailContent(subscriptionUiModel, (n8.c_2) onSelect, (n8.c_2) onDelete, viewModel), composer), composer, ((changed & 126) >> 3) & 14 | 48);
             composer.p(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

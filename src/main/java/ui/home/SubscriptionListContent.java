@@ -4,6 +4,7 @@ import java.util.List;
 
 import m0.i2_2;
 
+import kotlin.Unit;
 /**
  * The home list's items: one row per SubscriptionUiModel of the current state, keyed by the
  * subscription's id so a row keeps its own remembered state when others come and go.
@@ -28,6 +29,6 @@ public final class SubscriptionListContent implements n8.c_2 {
         n8.c_2 key = index -> ((SubscriptionUiModel) items.get((Integer) index)).subscription.getId();
         u0.a_2 content = new u0.a_2(-1130712407, new SubscriptionItemContent(items, this.onSelect, this.onDelete, this.viewModel), true);
         scope.c.b(items.size(), new v.g_2(key, null, content));
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

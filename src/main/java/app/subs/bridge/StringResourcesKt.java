@@ -2,6 +2,7 @@ package app.subs.bridge;
 
 import com.velrador.subtracker.R;
 
+import kotlin.Unit;
 /**
  * String resources read in composition, the value comparison the list sort uses, and the home
  * screen's empty content.
@@ -43,7 +44,7 @@ public final class StringResourcesKt {
             m0.p_2 composer = (m0.p_2) composerValue;
             j0.r5_2.b(stringResource(R.string.home_empty_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             j0.s4_2.b(this.onAddClick, null, false, null, null, null, null, new u0.a_2(1190834066, new AddLabel(), false), composer, 805306368, 510);
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -53,7 +54,7 @@ public final class StringResourcesKt {
         public Object d(Object scope, Object composerValue, Object changed) {
             m0.p_2 composer = (m0.p_2) composerValue;
             j0.r5_2.b(stringResource(R.string.add_edit_title_add, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return a8.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.subscription.state;
 
 import ui.components.Icons;
 
+import kotlin.Unit;
 /**
  * Dispatches on variant to one of five contents. first and second must hold the types each case
  * casts them to, or invoke throws ClassCastException.
@@ -58,6 +59,6 @@ public final class ActionContent implements n8.Function2 {
          Icons.iconButton(label, onClick, buttonComposer, m0.d_2.T(1));
       }
 
-      return a8.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,5 @@
 package app.subscription.state;
 
-import a8.p_2;
 import actions.SaveSubscriptionAction;
 import androidx.lifecycle.p0_2;
 import app.database.KnownService;
@@ -8,6 +7,7 @@ import com.velrador.subtracker.data.Subscription;
 import ui.home.HomeViewModel;
 import ui.home.SubscriptionUiModel;
 
+import kotlin.Unit;
 /**
  * A zero-argument action whose meaning depends on kind. target and argument must have the types
  * each branch casts to, or b() throws ClassCastException.
@@ -29,7 +29,7 @@ public final class ActionInvoker implements n8.a_2 {
             // Forwards the KnownService argument to the target callback.
             case 0:
                 ((n8.c_2) this.target).i(((KnownService) this.argument));
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 SubscriptionUiModel subscriptionUiModel = (SubscriptionUiModel) this.argument;
@@ -37,7 +37,7 @@ public final class ActionInvoker implements n8.a_2 {
                 // The subscription is read from the UI model when b() runs, not when this invoker
                 // is built. It is then saved on the view model's scope.
                 y8.y_2.u(p0_2.i(homeViewModel), null, 0, new SaveSubscriptionAction(homeViewModel, subscription, null, 5), 3);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

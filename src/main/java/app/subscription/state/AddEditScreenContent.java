@@ -2,6 +2,7 @@ package app.subscription.state;
 
 import com.velrador.subtracker.R;
 
+import kotlin.Unit;
 /**
  * Variant 0 is the title, 1 the name error text, and 2 or any other value a cancel-style text
  * button.
@@ -32,7 +33,7 @@ public final class AddEditScreenContent implements n8.Function2 {
             j0.r5_2.b(app.subs.bridge.StringResourcesKt.stringResource(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
-         return a8.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          m0.Composer composer = (m0.Composer)composerArg;
@@ -42,7 +43,7 @@ public final class AddEditScreenContent implements n8.Function2 {
             j0.r5_2.b(app.subs.bridge.StringResourcesKt.stringResource(R.string.error_name_required, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
-         return a8.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          m0.Composer composer = (m0.Composer)composerArg;
@@ -64,7 +65,7 @@ public final class AddEditScreenContent implements n8.Function2 {
             j0.s4_2.g(onClick, null, false, null, null, null, ComposableCache.lambda9, composer, 805306374, 510);
          }
 
-         return a8.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          m0.Composer composer = (m0.Composer)composerArg;
@@ -83,7 +84,7 @@ public final class AddEditScreenContent implements n8.Function2 {
             j0.s4_2.g(onClick, null, false, null, null, null, app.detail.ComposableSingletons.cancelButtonLambda, composer, 805306374, 510);
          }
 
-         return a8.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -8,6 +8,7 @@ import com.velrador.subtracker.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 public final class ArcProgressHandler implements n8.Function1 {
    public final int variant;
    public final Object first;
@@ -23,18 +24,18 @@ public final class ArcProgressHandler implements n8.Function1 {
     * granted is unboxed, so null throws NullPointerException. On denial only a long toast appears,
     * and reminders are left as they were.
     */
-   public static a8.Unit onPermissionResult(AddEditViewModel viewModel, Context context, Boolean granted) {
+   public static Unit onPermissionResult(AddEditViewModel viewModel, Context context, Boolean granted) {
       if(granted) {
          viewModel.setRemindersEnabled(true);
       } else {
          Toast.makeText(context, context.getString(R.string.reminder_permission_denied_message), 1).show();
       }
 
-      return a8.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    // Draws the slices one after another from the top, limited to the animated sweep.
-   public static a8.Unit drawSlices(ArrayList slices, m0.i2_2 progress, h1.d_2 drawScope) {
+   public static Unit drawSlices(ArrayList slices, m0.i2_2 progress, h1.d_2 drawScope) {
       Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       float strokeWidth = drawScope.D(28);
       h1.h stroke = new h1.h(strokeWidth, 0.0F, 0, 0, 26);
@@ -74,7 +75,7 @@ public final class ArcProgressHandler implements n8.Function1 {
          drawnSweep += sweep;
       }
 
-      return a8.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

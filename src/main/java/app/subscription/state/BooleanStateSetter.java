@@ -1,5 +1,7 @@
 package app.subscription.state;
 
+
+import kotlin.Unit;
 /**
  * Writes a fixed value chosen by variant and never toggles. Variants 1, 3 and 6 set true; 0, 2, 4,
  * 5 and any other value set false.
@@ -41,6 +43,6 @@ public final class BooleanStateSetter implements n8.a_2 {
          this.state.setValue(Boolean.FALSE);
       }
 
-      return a8.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import m0.p_2;
 import u.o0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Button content slots that take a scope, the composer and an int. The first argument is cast
  * before the switch, so a wrong type throws for every kind.
@@ -55,7 +56,7 @@ public final class ButtonLabelContent implements n8.f {
                 } else {
                     composer.L();
                 }
-                return a8.p_2.a;
+                return Unit.INSTANCE;
             // Shows the same save text as kind 0, but for a TextButton instead of a Button.
             case 1:
                 int intValue2 = ((Number) obj3).intValue();
@@ -83,7 +84,7 @@ public final class ButtonLabelContent implements n8.f {
                 } else {
                     composer2.L();
                 }
-                return a8.p_2.a;
+                return Unit.INSTANCE;
             // Kind 2, and any higher value, draws the cancel label.
             default:
                 int intValue3 = ((Number) obj3).intValue();
@@ -111,7 +112,7 @@ public final class ButtonLabelContent implements n8.f {
                 } else {
                     composer3.L();
                 }
-                return a8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import m0.x0_2;
 
 import ui.common.DatePickerActions;
 
+import kotlin.Unit;
 /**
  * Confirm-button slot of the date picker dialog. Confirming runs DatePickerActions kind 1 with the
  * picker state, the view model and the form state.
@@ -45,6 +46,6 @@ public final class DatePickerHost implements n8.Function2 {
         } else {
             $composer.L();
         }
-        return a8.Unit.a;
+        return Unit.INSTANCE;
     }
 }

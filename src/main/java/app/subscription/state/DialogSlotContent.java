@@ -4,6 +4,7 @@ import j0.y2_2;
 import j0.z2_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * For kind 0, content must be a z2_2 passed to y2_2.b. For any other kind, it must be a u0.a_2
  * that is invoked directly.
@@ -30,7 +31,7 @@ public final class DialogSlotContent implements n8.Function3 {
                 } else {
                     y2_2.b((z2_2) this.content, null, null, null, null, false, null, $composer, 0);
                 }
-                return a8.Unit.a;
+                return Unit.INSTANCE;
             default:
                 // This branch has no skip check and always invokes content. p2 is only cast to
                 // Number and discarded, so a non-Number argument throws ClassCastException.
@@ -39,7 +40,7 @@ public final class DialogSlotContent implements n8.Function3 {
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 ((u0.a_2) this.content).g($composer2, 0);
-                return a8.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import j0.y5_2;
 import m0.p_2;
 import z4.e0_2;
 
+import kotlin.Unit;
 /**
  * Stateless label and icon slots, shared through the singletons below. kind picks what is drawn,
  * and any value above 7 draws the note label.
@@ -47,7 +48,7 @@ public final class FieldLabelContent implements n8.e_2 {
                 } else {
                     composer.L();
                 }
-                return a8.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -72,7 +73,7 @@ public final class FieldLabelContent implements n8.e_2 {
                 } else {
                     composer2.L();
                 }
-                return a8.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -101,7 +102,7 @@ public final class FieldLabelContent implements n8.e_2 {
                 } else {
                     composer3.L();
                 }
-                return a8.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p_2 composer4 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
@@ -128,7 +129,7 @@ public final class FieldLabelContent implements n8.e_2 {
                 } else {
                     composer4.L();
                 }
-                return a8.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p_2 composer5 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
@@ -155,7 +156,7 @@ public final class FieldLabelContent implements n8.e_2 {
                 } else {
                     composer5.L();
                 }
-                return a8.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 p_2 composer6 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
@@ -180,7 +181,7 @@ public final class FieldLabelContent implements n8.e_2 {
                 } else {
                     composer6.L();
                 }
-                return a8.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 p_2 composer7 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
@@ -205,7 +206,7 @@ public final class FieldLabelContent implements n8.e_2 {
                 } else {
                     composer7.L();
                 }
-                return a8.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 p_2 composer8 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
@@ -231,7 +232,7 @@ public final class FieldLabelContent implements n8.e_2 {
                 } else {
                     composer8.L();
                 }
-                return a8.p_2.a;
+                return Unit.INSTANCE;
             // Kind 8, and any value not listed above, ends here and draws the note label.
             default:
                 p_2 composer9 = (p_2) obj;
@@ -257,7 +258,7 @@ public final class FieldLabelContent implements n8.e_2 {
                 } else {
                     composer9.L();
                 }
-                return a8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

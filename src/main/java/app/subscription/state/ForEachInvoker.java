@@ -1,8 +1,8 @@
 package app.subscription.state;
 
-import a8.p_2;
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * A one-argument callback. Kinds 0 to 2 only index into items, and any other kind passes the
  * argument on to every element.
@@ -45,7 +45,7 @@ public final class ForEachInvoker extends o8.k_2 implements n8.c_2 {
                 for (int i = 0; i < size; i++) {
                     ((n8.c_2) list.get(i)).i(obj);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.subscription.state;
 
 import m0.MutableState;
 
+import kotlin.Unit;
 public final class ListContent implements n8.Function2 {
    public final int variant;
    public final Object first;
@@ -37,7 +38,7 @@ public final class ListContent implements n8.Function2 {
                   u0.f.b(-235827651, new SettingsContent(0, (n8.Function0)this.first), composer), null, 0.0F, null, null, composer, 390, 250);
          }
 
-         return a8.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          m0.Composer composer = (m0.Composer)composerArg;
@@ -62,7 +63,7 @@ public final class ListContent implements n8.Function2 {
             j0.s4_2.g(onConfirm, null, false, null, null, null, app.detail.ComposableSingletons.confirmButtonLambda, composer, 805306368, 510);
          }
 
-         return a8.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          m0.Composer composer = (m0.Composer)composerArg;
@@ -76,7 +77,7 @@ public final class ListContent implements n8.Function2 {
                   0.0F, null, null, composer, 3078, 246);
          }
 
-         return a8.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 public final class NotificationPermissionHandler implements n8.Function1 {
    public final int variant;
    public final Object first;
@@ -22,7 +23,7 @@ public final class NotificationPermissionHandler implements n8.Function1 {
    }
 
    // On Android 13+ enabling reminders first asks for the notification permission if it is missing.
-   public static a8.Unit onReminderToggle(AddEditViewModel viewModel, Context context, e.f launcher, Boolean enabledArg) {
+   public static Unit onReminderToggle(AddEditViewModel viewModel, Context context, e.f launcher, Boolean enabledArg) {
       boolean enabled = enabledArg;
       if(enabled && Build.VERSION.SDK_INT >= 33) {
          if(a.a_2.m(context, "android.permission.POST_NOTIFICATIONS") == 0) {
@@ -31,7 +32,7 @@ public final class NotificationPermissionHandler implements n8.Function1 {
             // This path does not call setRemindersEnabled itself. It only launches the request or
             // throws.
             g.d_2 registered = launcher.b.a;
-            a8.Unit launched;
+            Unit launched;
             if(registered != null) {
                d.m_2 registry = registered.b;
                LinkedHashMap keyToRequestCode = registry.b;
@@ -60,7 +61,7 @@ public final class NotificationPermissionHandler implements n8.Function1 {
                   throw exception;
                }
 
-               launched = a8.Unit.INSTANCE;
+               launched = Unit.INSTANCE;
             } else {
                launched = null;
             }
@@ -75,14 +76,14 @@ public final class NotificationPermissionHandler implements n8.Function1 {
          viewModel.setRemindersEnabled(enabled);
       }
 
-      return a8.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Registers one grid entry per element of items. Keys, content types and cell content all
     * derive from the same list, and selected and onSelect go to every cell.
     */
-   public static a8.Unit buildGrid(List items, String selected, n8.Function1 onSelect, w.h scope) {
+   public static Unit buildGrid(List items, String selected, n8.Function1 onSelect, w.h scope) {
       Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
       i4.ItemKeySelector keySelector = new i4.ItemKeySelector(2);
       int size = items.size();
@@ -91,7 +92,7 @@ public final class NotificationPermissionHandler implements n8.Function1 {
       app.lambda.SubscriptionItemLambda itemLambda = new app.lambda.SubscriptionItemLambda(items, selected, onSelect, 1);
       u0.a_2 itemContent = new u0.a_2(699646206, itemLambda, true);
       scope.d.b(size, new w.f(itemKey, w.g_2.m, contentType, itemContent));
-      return a8.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -3,6 +3,7 @@ package app.subscription.state;
 import j0.r5_2;
 import m0.p_2;
 
+import kotlin.Unit;
 /**
  * Draws the string resource resId as plain text. Both switch branches are identical, so kind never
  * changes what is drawn.
@@ -49,7 +50,7 @@ public final class ResourceTextContent implements n8.e_2 {
                 } else {
                     composer.L();
                 }
-                return a8.p_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -74,7 +75,7 @@ public final class ResourceTextContent implements n8.e_2 {
                 } else {
                     composer2.L();
                 }
-                return a8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

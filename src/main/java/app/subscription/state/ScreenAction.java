@@ -8,6 +8,7 @@ import m0.MutableState;
 import androidx.lifecycle.p0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * One action per variant. The casts in invoke fix what first and second must hold. For example,
  * variant 1 needs the application and a subscription id, which may be null.
@@ -23,9 +24,9 @@ public final class ScreenAction implements n8.a_2 {
       this.second = second;
    }
 
-   public static a8.Unit selectCategory(n8.Function1 onSelect, app.database.ServiceCategory category) {
+   public static Unit selectCategory(n8.Function1 onSelect, app.database.ServiceCategory category) {
       onSelect.invoke(category);
-      return a8.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -36,19 +37,19 @@ public final class ScreenAction implements n8.a_2 {
       return new AddEditViewModel(application.getRepository(), application.getSettings(), (app.totals.DueDateCalculator)application.workerLazy.getValue(), subscriptionId);
    }
 
-   public static a8.Unit selectBillingCycle(n8.Function1 onSelect, app.database.BillingCycle cycle) {
+   public static Unit selectBillingCycle(n8.Function1 onSelect, app.database.BillingCycle cycle) {
       onSelect.invoke(cycle);
-      return a8.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static a8.Unit selectSubscription(n8.Function1 onSelect, Subscription subscription) {
+   public static Unit selectSubscription(n8.Function1 onSelect, Subscription subscription) {
       // Only the id is forwarded, not the Subscription object.
       onSelect.invoke(subscription.getId());
-      return a8.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    // Closes the dialog and, if a subscription is loaded, runs the follow-up job for it.
-   public static a8.Unit confirm(app.detail.DetailViewModel viewModel, MutableState dialogState) {
+   public static Unit confirm(app.detail.DetailViewModel viewModel, MutableState dialogState) {
       // The dialog is hidden before the state is read. So it closes even when no subscription is
       // loaded and no job starts.
       dialogState.setValue(Boolean.FALSE);
@@ -59,13 +60,13 @@ public final class ScreenAction implements n8.a_2 {
          y8.y_2.u(p0_2.i(viewModel), null, 0, new p.SuspendBlock(viewModel, subscription, null, 4), 3);
       }
 
-      return a8.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static a8.Unit removeRate(x5.SettingsViewModel viewModel, String currency) {
+   public static Unit removeRate(x5.SettingsViewModel viewModel, String currency) {
       Intrinsics.checkNotNullParameter(currency, "currency");
       y8.y_2.u(p0_2.i(viewModel), null, 0, new x5.SetCurrencySuspend(viewModel, currency, null, 0), 3);
-      return a8.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

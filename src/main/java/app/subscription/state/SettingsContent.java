@@ -1,5 +1,7 @@
 package app.subscription.state;
 
+
+import kotlin.Unit;
 public final class SettingsContent implements n8.Function2 {
    public final int variant;
    public final n8.Function0 onClick;
@@ -13,7 +15,7 @@ public final class SettingsContent implements n8.Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
       n8.Function0 onClick = this.onClick;
-      a8.Unit unit = a8.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       m0.Composer composer = (m0.Composer)composerArg;
       switch(variant) {
       case 0:

@@ -2,6 +2,7 @@ package app.subscription.state;
 
 import ui.components.Icons;
 
+import kotlin.Unit;
 public final class SimpleContent implements n8.Function2 {
    public final int value;
    public final n8.Function1 onValueChange;
@@ -21,6 +22,6 @@ public final class SimpleContent implements n8.Function2 {
       ((Integer)changedArg).getClass();
       int changed = m0.d_2.T(1);
       Icons.stepCounterContent(this.value, this.onValueChange, composer, changed);
-      return a8.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

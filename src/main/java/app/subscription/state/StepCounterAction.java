@@ -1,5 +1,7 @@
 package app.subscription.state;
 
+
+import kotlin.Unit;
 public final class StepCounterAction implements n8.Function0 {
    public final int variant;
    public final n8.Function1 onValueChange;
@@ -54,6 +56,6 @@ public final class StepCounterAction implements n8.Function0 {
          increment(this.value, this.onValueChange);
       }
 
-      return a8.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.subscription.state;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 public final class StringStateSetter implements n8.c_2 {
    public final int variant;
    public final m0.MutableState state;
@@ -37,6 +38,6 @@ public final class StringStateSetter implements n8.c_2 {
          this.state.setValue(text);
       }
 
-      return a8.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -36,6 +36,7 @@ import app.database.BillingCycle;
 import app.database.ServiceCategory;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Body of the add/edit form: one column whose sections are separated by u.g_2(20). Every value is
  * read from formState on each composition. Edits go to viewModel through cached method references,
@@ -479,6 +480,6 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             // point.
             $composer.p(true);
         }
-        return a8.Unit.a;
+        return Unit.INSTANCE;
     }
 }

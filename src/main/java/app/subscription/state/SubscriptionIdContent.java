@@ -2,6 +2,7 @@ package app.subscription.state;
 
 import ui.components.Icons;
 
+import kotlin.Unit;
 public final class SubscriptionIdContent implements n8.Function2 {
    public final int variant;
    public final Long subscriptionId;
@@ -17,7 +18,7 @@ public final class SubscriptionIdContent implements n8.Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      a8.Unit unit = a8.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int variant = this.variant;
       m0.Composer composer = (m0.Composer)composerArg;
       ((Integer)changedArg).getClass();

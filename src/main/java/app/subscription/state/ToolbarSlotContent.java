@@ -13,6 +13,7 @@ import u.o0_2;
 import ui.home.HomeStyles;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * One class serves two slots, chosen by kind: 0 shows the first billing date, and any other value
  * shows two action icons. The fields hold different types per kind, so each branch casts them its
@@ -49,7 +50,7 @@ public final class ToolbarSlotContent implements n8.Function3 {
                     Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                     r5_2.b(formatted, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
-                return a8.Unit.a;
+                return Unit.INSTANCE;
             default:
                 o0_2 $this$TopAppBar = (o0_2) p0;
                 m0.p_2 $composer2 = (m0.p_2) p1;
@@ -63,7 +64,7 @@ public final class ToolbarSlotContent implements n8.Function3 {
                     s4_2.f((n8.Function0) this.content, null, false, null, HomeStyles.primaryActionIcon, $composer2, 196608, 30);
                     s4_2.f((n8.Function0) this.state, null, false, null, HomeStyles.secondaryActionIcon, $composer2, 196608, 30);
                 }
-                return a8.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.subscription.state;
 import androidx.lifecycle.v0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 public final class ViewModelInitializer implements n8.Function1 {
    public final int variant;
    public Object target;
@@ -49,7 +50,7 @@ public final class ViewModelInitializer implements n8.Function1 {
             holder.c = value;
          }
 
-         return a8.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }
