@@ -3,11 +3,12 @@ package b8;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Pair;
 public final class b0_2 {
-    public static java.util.Map f0(a8.i_2... pairs) {
+    public static java.util.Map f0(Pair... pairs) {
         LinkedHashMap map = new LinkedHashMap(e0(pairs.length));
-        for (a8.i_2 pair : pairs) {
-            map.put(pair.k, pair.l);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers: Kotlin's lazy (C), the app lookup from a context (w), the back-arrow icon (z).
+// Stand-in for shrunk helpers: the app lookup from a context (w), the back-arrow icon (z).
 package z4;
 
 import android.content.Context;
@@ -7,21 +7,6 @@ import com.velrador.subtracker.SubTrackerApp;
 import com.velrador.subtracker.util.FindAppKt;
 
 public final class e0_2 {
-    public static a8.n_2 C(n8.Function0 initializer) {
-        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
-        return new a8.n_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
-    }
-
     public static SubTrackerApp w(Context context) {
         return FindAppKt.findApp(context);
     }

@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 /**
  * Preference edit that stores one manual rate in the JSON rate map, keyed by the currency code in
  * upper case.
@@ -65,9 +66,9 @@ public final class SetCurrencyAction extends i_2 implements n8.e_2 {
         // Turkish rules would turn an "i" into dotted "İ".
         String upperCase = w8.g_2.r0(this.currency).toString().toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        a8.i_2 entry = new a8.i_2(upperCase, new Double(this.rate));
-        Object value = entry.l;
-        Object key = entry.k;
+        Pair entry = new Pair(upperCase, new Double(this.rate));
+        Object value = entry.getSecond();
+        Object key = entry.getFirst();
         Map updatedRates;
         // The decoded map is never mutated: empty gives a single-entry map, otherwise a copy where
         // put replaces any existing rate.

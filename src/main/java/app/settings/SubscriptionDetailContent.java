@@ -53,6 +53,7 @@ import y0.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 /**
  * One class serves two screens, chosen by which constructor runs: mode 0 draws a subscription card
  * and mode 1 draws the detail header item. The three Object fields change meaning with the mode,
@@ -353,7 +354,7 @@ public final class SubscriptionDetailContent implements n8.f {
                                         // Q/p pairing like the others.
                                         $composer.Q(-1322755556);
                                         $composer.p(false);
-                                        throw new a8.d_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     $composer.Q(-1322740310);
                                     cycleText = k7.e_2.C(R.string.cycle_custom_days,

@@ -2,6 +2,7 @@ package app.sorting;
 
 import java.util.Comparator;
 
+import kotlin.Pair;
 /**
  * Kind 5 orders (subscription, yearly cost) pairs by cost, largest first.
  */
@@ -14,6 +15,6 @@ public final class IndexedComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        return Long.compare((Long) ((a8.i_2) second).l, (Long) ((a8.i_2) first).l);
+        return Long.compare((Long) ((Pair) second).getSecond(), (Long) ((Pair) first).getSecond());
     }
 }

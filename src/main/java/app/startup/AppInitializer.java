@@ -1,7 +1,6 @@
 package app.startup;
 
 import a.a_2;
-import a8.d_2;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
@@ -11,6 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import app.startup.b_2;
 
+import kotlin.NoWhenBranchMatchedException;
 /**
  * Lazily created per-process singleton that finds the initializer classes listed in a metadata
  * Bundle and runs each one at most once, dependencies first.
@@ -73,7 +73,7 @@ public final class AppInitializer {
                 }
             } catch (ClassNotFoundException e) {
                 // A key naming a class that cannot be loaded aborts the whole discovery.
-                throw new d_2(e);
+                throw new NoWhenBranchMatchedException(e);
             }
         }
     }
@@ -98,7 +98,7 @@ public final class AppInitializer {
                 initializing.add(component);
                 try {
                     // Needs a no-argument constructor. Any failure here, in a dependency or in b,
-                    // including a nested cycle error, is rethrown wrapped in d_2.
+                    // including a nested cycle error, is rethrown wrapped in NoWhenBranchMatchedException.
                     b_2 initializer = (b_2) component.getDeclaredConstructor().newInstance();
                     List dependencies = initializer.a();
                     if (!dependencies.isEmpty()) {
@@ -115,7 +115,7 @@ public final class AppInitializer {
                     initializing.remove(component);
                     initialized.put(component, result);
                 } catch (Throwable throwable) {
-                    throw new d_2(throwable);
+                    throw new NoWhenBranchMatchedException(throwable);
                 }
             } else {
                 result = initialized.get(component);

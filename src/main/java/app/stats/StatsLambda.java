@@ -1,7 +1,5 @@
 package app.stats;
 
-import a8.NoWhenBranchMatchedException;
-import a8.Pair;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -53,6 +51,8 @@ import y0.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 /**
  * One Function3 that serves five composable bodies, picked by classId. Ids 0, 1, 2 and 4 expect a
  * lazy item scope as receiver, 3 expects s_2, and any other id expects an h0 padding value.
@@ -334,8 +334,8 @@ public final class StatsLambda implements Function3 {
                                 throw null;
                             }
                             Pair entry = (Pair) next;
-                            Subscription subscription = (Subscription) entry.k;
-                            long amount = ((Number) entry.l).longValue();
+                            Subscription subscription = (Subscription) entry.getFirst();
+                            long amount = ((Number) entry.getSecond()).longValue();
                             y0.h verticalAlignment = y0.b_2.u;
                             y0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
                                     androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);

@@ -1,6 +1,5 @@
 package app.stats;
 
-import a8.Pair;
 
 import java.util.List;
 
@@ -8,6 +7,7 @@ import app.collections.o_2;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 /**
  * Snapshot read by the stats screen. equals and hashCode both cover all seven fields, so two
  * states holding the same values compare equal.

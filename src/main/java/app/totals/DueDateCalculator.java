@@ -16,6 +16,7 @@ import java.util.List;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 /**
  * Builds due dates by counting whole periods from a start date; every public method here is static
  * and does not use clock.
@@ -108,7 +109,7 @@ public final class DueDateCalculator {
             }
         } else {
             if (ordinal != 4) {
-                throw new a8.d_2();
+                throw new NoWhenBranchMatchedException();
             }
             elapsedPeriods = countDayPeriods(startDate, fromDate, customPeriod);
         }
@@ -132,7 +133,7 @@ public final class DueDateCalculator {
             } else if (ordinal2 == 4) {
                 dueDate = startDate.plusDays(periodIndex * customPeriod);
             } else {
-                throw new a8.d_2();
+                throw new NoWhenBranchMatchedException();
             }
             dates.add(dueDate);
         }

@@ -1,6 +1,5 @@
 package app.totals;
 
-import a8.i_2;
 
 import b8.b0_2;
 import b8.n_2;
@@ -21,6 +20,8 @@ import java.util.Set;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 public final class TotalsCalculator {
     /**
      * Only subscriptions that are neither archived nor paused count. Prices are in minor units.
@@ -38,7 +39,7 @@ public final class TotalsCalculator {
                 active.add(item);
             }
         }
-        ArrayList<i_2> monthlyCosts = new ArrayList(p_2.Y(active, 10));
+        ArrayList<Pair> monthlyCosts = new ArrayList(p_2.Y(active, 10));
         Iterator it = active.iterator();
         while (it.hasNext()) {
             Subscription subscription = (Subscription) it.next();
@@ -72,36 +73,36 @@ public final class TotalsCalculator {
             } else if (ordinal == 3) {
                 periodDays = 365.25;
             } else if (ordinal != 4) {
-                throw new a8.d_2();
+                throw new NoWhenBranchMatchedException();
             } else {
                 periodDays = q8.a_2.o(customDays != null ? customDays.intValue() : 30, 1, 365);
             }
             // Price scaled to an average month of 30.4375 days
-            monthlyCosts.add(new i_2(subscription, Long.valueOf(Math.round((30.4375 / periodDays) * priceMinor))));
+            monthlyCosts.add(new Pair(subscription, Long.valueOf(Math.round((30.4375 / periodDays) * priceMinor))));
         }
         long monthlyTotal = 0;
-        for (i_2 monthlyCost : monthlyCosts) {
-            monthlyTotal += ((Number) monthlyCost.l).longValue();
+        for (Pair monthlyCost : monthlyCosts) {
+            monthlyTotal += ((Number) monthlyCost.getSecond()).longValue();
         }
         ArrayList yearlyCosts = new ArrayList(p_2.Y(monthlyCosts, 10));
-        for (i_2 monthlyCost : monthlyCosts) {
+        for (Pair monthlyCost : monthlyCosts) {
             // The yearly cost is the rounded monthly cost times 12, so the weekly 1000 becomes
             // 4348 × 12 = 52176, not 52179. This keeps the yearly total equal to the monthly total
             // times 12.
-            yearlyCosts.add(new i_2((Subscription) monthlyCost.k, Long.valueOf(((Number) monthlyCost.l).longValue() * 12)));
+            yearlyCosts.add(new Pair((Subscription) monthlyCost.getFirst(), Long.valueOf(((Number) monthlyCost.getSecond()).longValue() * 12)));
         }
         // LinkedHashMap keeps categories in the order they first appear.
         LinkedHashMap costsByCategory = new LinkedHashMap();
         Iterator it2 = yearlyCosts.iterator();
         while (it2.hasNext()) {
-            i_2 yearlyCost = (i_2) it2.next();
-            ServiceCategory category = ((Subscription) yearlyCost.k).getCategory();
+            Pair yearlyCost = (Pair) it2.next();
+            ServiceCategory category = ((Subscription) yearlyCost.getFirst()).getCategory();
             Object costs = costsByCategory.get(category);
             if (costs == null) {
                 costs = new ArrayList();
                 costsByCategory.put(category, costs);
             }
-            ((List) costs).add(Long.valueOf(((Number) yearlyCost.l).longValue()));
+            ((List) costs).add(Long.valueOf(((Number) yearlyCost.getSecond()).longValue()));
         }
         LinkedHashMap yearlyByCategory = new LinkedHashMap(b0_2.e0(costsByCategory.size()));
         for (Map.Entry entry : (Set<Map.Entry>) costsByCategory.entrySet()) {

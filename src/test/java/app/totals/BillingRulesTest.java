@@ -15,6 +15,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import kotlin.Pair;
 public class BillingRulesTest {
     private static LocalDate day(String text) {
         return LocalDate.parse(text);
@@ -69,8 +70,8 @@ public class BillingRulesTest {
         assertEquals(Long.valueOf(4348L * 12), totals.yearlyByCategory.get(ServiceCategory.FITNESS));
         assertEquals(Long.valueOf(600L), totals.yearlyByCategory.get(ServiceCategory.CLOUD));
         assertEquals(3, totals.subscriptionsByYearlyCostDesc.size());
-        assertEquals("Gym", ((Subscription) ((a8.i_2) totals.subscriptionsByYearlyCostDesc.get(0)).k).getName());
-        assertEquals("Cloud", ((Subscription) ((a8.i_2) totals.subscriptionsByYearlyCostDesc.get(2)).k).getName());
+        assertEquals("Gym", ((Subscription) ((Pair) totals.subscriptionsByYearlyCostDesc.get(0)).getFirst()).getName());
+        assertEquals("Cloud", ((Subscription) ((Pair) totals.subscriptionsByYearlyCostDesc.get(2)).getFirst()).getName());
 
         // Without a rate the foreign price counts as it stands.
         assertEquals(1000L + 100L, TotalsCalculator.calculateTotals("EUR", subscriptions.subList(0, 2), Map.of()).monthlyTotalMinor);

@@ -6,7 +6,6 @@ import app.lambda.k_2;
 
 import a5.w_2;
 
-import a8.n_2;
 
 import android.app.Application;
 import android.app.NotificationChannel;
@@ -46,9 +45,10 @@ import preferences.SettingsRepository;
 import q8.a_2;
 
 import z4.d0_2;
-import z4.e0_2;
 import z4.v_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 /**
  * Holds lazily built services. On start it initialises ads, registers the reminder notification
  * channel and schedules the daily reminder work.
@@ -58,10 +58,10 @@ public final class SubTrackerApp extends Application {
    /**
     * Each service is built on its first getValue call, not during onCreate.
     */
-   public final n_2 repositoryLazy = e0_2.C(new AppServiceFactory(this, 0));
-   public final n_2 settingsLazy = e0_2.C(new AppServiceFactory(this, 1));
-   public final n_2 workerLazy = e0_2.C(new ObjectFactory(2));
-   public final n_2 clockLazy = e0_2.C(new ObjectFactory(3));
+   public final Lazy repositoryLazy = LazyKt.lazy(new AppServiceFactory(this, 0));
+   public final Lazy settingsLazy = LazyKt.lazy(new AppServiceFactory(this, 1));
+   public final Lazy workerLazy = LazyKt.lazy(new ObjectFactory(2));
+   public final Lazy clockLazy = LazyKt.lazy(new ObjectFactory(3));
 
    static {
       defaultFlag = 0;

@@ -1,6 +1,5 @@
 package com.velrador.subtracker.data;
 
-import a8.n_2;
 
 import b8.w_2;
 
@@ -20,13 +19,14 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Reflection;
 
-import z4.e0_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 public final class AppDatabase_Impl extends AppDatabase {
    /**
     * Built on first use, and the same DAO is returned after that.
     */
-   public final n_2 subscriptionDaoLazy = e0_2.C(new DaoFactory(this, 6));
+   public final Lazy subscriptionDaoLazy = LazyKt.lazy(new DaoFactory(this, 6));
 
    @Override
    public final List d(LinkedHashMap autoMigrationSpecs) {
