@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 
 object RoomFlow {
     @JvmStatic
-    fun create(database: i4.t_2, block: n8.c_2): Flow<Any?> = flow {
+    fun create(database: i4.t_2, block: (Any?) -> Any?): Flow<Any?> = flow {
         val changes = Channel<Unit>(Channel.CONFLATED)
         val observer = Runnable { changes.trySend(Unit) }
         changes.trySend(Unit)

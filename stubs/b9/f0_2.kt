@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.combine
 
 @Suppress("UNCHECKED_CAST")
 class f0_2<T>(private val flow: Flow<T>) : i_2<T>, Flow<T> by flow {
-    constructor(first: Flow<Any?>, second: Flow<Any?>, transform: n8.f) :
+    constructor(first: Flow<Any?>, second: Flow<Any?>, transform: Function3<Any?, Any?, Any?, Any?>) :
         this(combine(first, second, transform as suspend (Any?, Any?) -> T))
 }

@@ -4,11 +4,12 @@ package d;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class i0_2 implements n8.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class i0_2 implements Function1 {
     public static final i0_2 m = new i0_2();
 
     @Override
-    public Object i(Object resources) {
+    public Object invoke(Object resources) {
         int night = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 public abstract class t_2 extends database.QueryDatabase {
     private SQLiteDatabase db;
     private q4.b_2 connection;
@@ -70,19 +71,19 @@ public abstract class t_2 extends database.QueryDatabase {
     }
 
     /** Runs a block on the connection; a write notifies the tracker's observers afterwards. */
-    public final Object run(boolean readOnly, boolean inTransaction, n8.c_2 block) {
+    public final Object run(boolean readOnly, boolean inTransaction, Function1 block) {
         Object result;
         synchronized (this) {
             if (inTransaction) {
                 db.beginTransaction();
                 try {
-                    result = block.i(connection);
+                    result = block.invoke(connection);
                     db.setTransactionSuccessful();
                 } finally {
                     db.endTransaction();
                 }
             } else {
-                result = block.i(connection);
+                result = block.invoke(connection);
             }
         }
         if (!readOnly) {

@@ -31,6 +31,6 @@ public final class f {
 
     /** Navigation's LocalOwnersProvider(entry, saveableStateHolder, content): plain, composes the content. */
     public static void h(z3.l_2 entry, v0.c_2 saveableStateHolder, u0.a_2 content, m0.p_2 composer, int changed) {
-        content.g(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.sqlite's SQLite helpers (shrunk name): execSQL and column lookup; and Compose's LazyColumn (c), rememberScrollState (A), verticalScroll (F).
 package i7;
 
+
+import kotlin.jvm.functions.Function1;
 public final class a_2 {
     /** Runs one statement with no result. */
     public static void r(q4.a_2 connection, String sql) {
@@ -47,7 +49,7 @@ public final class a_2 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content). */
     @SuppressWarnings("unchecked")
     public static void c(y0.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, n8.Function1 content, m0.p_2 composer, int changed, int defaults) {
+            boolean userScrollEnabled, Function1 content, m0.p_2 composer, int changed, int defaults) {
         v.h.lazyColumn(modifier, content, composer);
     }
 

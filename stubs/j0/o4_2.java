@@ -1,13 +1,15 @@
 // Stand-in for Material3's OutlinedTextField (shrunk name): a TextField node with its value, label, error flag and onValueChange.
 package j0;
 
+
+import kotlin.jvm.functions.Function1;
 public final class o4_2 {
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, supportingText, isError, visualTransformation,
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors). The default mask counts
      * Material's full parameter list (enabled 8, label 64, supportingText 4096, isError 8192).
      */
-    public static void a(String value, n8.Function1 onValueChange, y0.q_2 modifier, boolean enabled, Object textStyle, Object label, Object supportingText,
+    public static void a(String value, Function1 onValueChange, y0.q_2 modifier, boolean enabled, Object textStyle, Object label, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, m0.p_2 composer, int changed, int changed1, int defaults) {
         x1.UiNode node = composer.startNode("TextField");

@@ -1,20 +1,22 @@
 // Stand-in for Material3's buttons, card and divider (shrunk name): b Button, f IconButton, g TextButton (nodes with their onClick and content), d Card, k card colours, e Divider.
 package j0;
 
+
+import kotlin.jvm.functions.Function0;
 public final class s4_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */
-    public static void b(n8.Function0 onClick, y0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void b(Function0 onClick, y0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, m0.p_2 composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
-    public static void f(n8.Function0 onClick, y0.q_2 modifier, boolean enabled, Object colors, Object content, m0.p_2 composer, int changed, int defaults) {
+    public static void f(Function0 onClick, y0.q_2 modifier, boolean enabled, Object colors, Object content, m0.p_2 composer, int changed, int defaults) {
         button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
-    public static void g(n8.Function0 onClick, y0.q_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+    public static void g(Function0 onClick, y0.q_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             m0.p_2 composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
@@ -37,7 +39,7 @@ public final class s4_2 {
     }
 
     @SuppressWarnings("unchecked")
-    static void button(String kind, n8.Function0 onClick, y0.q_2 modifier, boolean enabled, Object content, m0.p_2 composer) {
+    static void button(String kind, Function0 onClick, y0.q_2 modifier, boolean enabled, Object content, m0.p_2 composer) {
         x1.UiNode node = composer.startNode(kind);
         node.onClick = onClick;
         node.enabled = enabled;
@@ -58,9 +60,9 @@ public final class s4_2 {
         if (content instanceof u0.a_2) {
             u0.a_2 lambda = (u0.a_2) content;
             if (lambda.block instanceof kotlin.jvm.functions.Function3) {
-                lambda.d(scope, composer, 0);
+                lambda.invoke(scope, composer, 0);
             } else {
-                lambda.g(composer, 0);
+                lambda.invoke(composer, 0);
             }
         } else if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);

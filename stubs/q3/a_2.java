@@ -3,11 +3,12 @@ package q3;
 
 import java.util.Collections;
 
-public final class a_2 implements n8.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class a_2 implements Function1 {
     public static final a_2 l = new a_2();
 
     @Override
-    public Object i(Object context) {
+    public Object invoke(Object context) {
         return Collections.emptyList();
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for DataStore's PreferenceDataStoreSingletonDelegate (shrunk name): migrations producer in a, scope in b, lock in c, the one instance in d.
 package q3;
 
+
+import kotlin.jvm.functions.Function1;
 public final class b_2 {
-    public final n8.c_2 a;
+    public final Function1 a;
     public final y8.x_2 b;
     public final Object c = new Object();
     public volatile l6.y_2 d;
 
-    public b_2(n8.c_2 produceMigrations, y8.x_2 scope) {
+    public b_2(Function1 produceMigrations, y8.x_2 scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

@@ -1,6 +1,8 @@
 // Stand-in for shrunk library helpers (Kotlin's ranges coerceIn/until; Room's createFlow; ViewTreeSavedStateRegistryOwner.get).
 package q8;
 
+
+import kotlin.jvm.functions.Function1;
 public class a_2 {
     /** coerceIn for ints. */
     public static int o(int value, int min, int max) {
@@ -18,7 +20,7 @@ public class a_2 {
     }
 
     /** A flow of the block's result, queried again after every write to the watched tables. */
-    public static b9.f0_2 q(i4.t_2 database, String[] tables, n8.c_2 block) {
+    public static b9.f0_2 q(i4.t_2 database, String[] tables, Function1 block) {
         return new b9.f0_2<>(b9.RoomFlow.create(database, block));
     }
 

@@ -25,9 +25,9 @@ public final class h {
                 composer.startKeyed(run, key);
                 u0.a_2 item = (u0.a_2) interval.item;
                 if (!(item.block instanceof kotlin.jvm.functions.Function4)) {
-                    item.d(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
+                    item.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
                 } else {
-                    item.m(androidx.compose.foundation.lazy.a_2.INSTANCE, index, composer, 0);
+                    item.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, index, composer, 0);
                 }
                 composer.p(false);
             }

@@ -3,12 +3,13 @@ package app.lambda;
 
 
 import kotlin.Unit;
-public final class ListenerContent implements n8.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class ListenerContent implements Function2 {
     public ListenerContent(z3.l_2 entry, n.i_2 scope) {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package animation;
 
+
+import kotlin.jvm.functions.Function1;
 public final class AnimationContinuation extends g8.c_2 {
-    public n8.c_2 callback;
+    public Function1 callback;
     public Object result;
     public int label;
     public final AnimationHost host;

@@ -8,14 +8,15 @@ import o8.r_2;
 import r.o0_2;
 
 import kotlin.Unit;
-public final class SpringUpdateFunction extends o8.k_2 implements n8.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class SpringUpdateFunction extends o8.k_2 implements Function1<Object, Object> {
     public final int kind;
     public final float limit;
     public final r_2 previousValue;
     public final o0_2 scrollScope;
-    public final n8.c_2 consumer;
+    public final Function1 consumer;
 
-    public SpringUpdateFunction(float f, r_2 previousValue, o0_2 scrollScope, n8.c_2 consumer, int kind) {
+    public SpringUpdateFunction(float f, r_2 previousValue, o0_2 scrollScope, Function1 consumer, int kind) {
         super(1);
         this.kind = kind;
         this.limit = f;
@@ -25,7 +26,7 @@ public final class SpringUpdateFunction extends o8.k_2 implements n8.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 o.i_2 animationScope = (o.i_2) obj;
@@ -40,7 +41,7 @@ public final class SpringUpdateFunction extends o8.k_2 implements n8.c_2 {
                     float f = limitValue - floatRef.k;
                     o0_2 scope = this.scrollScope;
                     float a = scope.a(f);
-                    this.consumer.i(Float.valueOf(a));
+                    this.consumer.invoke(Float.valueOf(a));
                     // A gap above 0.5 between requested and consumed delta also triggers a().
                     if (Math.abs(f - a) > 0.5f) {
                         animationScope.a();
@@ -52,7 +53,7 @@ public final class SpringUpdateFunction extends o8.k_2 implements n8.c_2 {
                     r_2 floatRef2 = this.previousValue;
                     float floatValue = ((Number) valueState.getValue()).floatValue() - floatRef2.k;
                     float a2 = scope2.a(floatValue);
-                    this.consumer.i(Float.valueOf(a2));
+                    this.consumer.invoke(Float.valueOf(a2));
                     if (Math.abs(floatValue - a2) > 0.5f) {
                         animationScope.a();
                     }
@@ -65,7 +66,7 @@ public final class SpringUpdateFunction extends o8.k_2 implements n8.c_2 {
                 r_2 floatRef3 = this.previousValue;
                 float f2 = limitValue2 - floatRef3.k;
                 float a3 = this.scrollScope.a(f2);
-                this.consumer.i(Float.valueOf(a3));
+                this.consumer.invoke(Float.valueOf(a3));
                 // a() also runs whenever clamping changed the value.
                 if (Math.abs(f2 - a3) > 0.5f || limitValue2 != ((Number) animationScope2.e.getValue()).floatValue()) {
                     animationScope2.a();

@@ -6,11 +6,12 @@ import app.database.ServiceCategory;
 import app.subscription.state.AddEditViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * The add/edit form's one-argument method references on AddEditViewModel (onServiceSelected,
  * onNameChange, ...), told apart by index.
  */
-public final class k1_2 extends o8.h implements n8.c_2 {
+public final class k1_2 extends o8.h implements Function1 {
     public final int index;
 
     public k1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int index) {
@@ -19,7 +20,7 @@ public final class k1_2 extends o8.h implements n8.c_2 {
     }
 
     @Override
-    public Object i(Object arg) {
+    public Object invoke(Object arg) {
         AddEditViewModel viewModel = (AddEditViewModel) this.receiver;
         switch (index) {
             case 2:

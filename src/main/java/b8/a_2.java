@@ -11,12 +11,13 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Kind 6 is the query behind observeAll: every stored subscription, mapped column by column as
  * SubscriptionByIdQuery maps one. Kind 8 is the stats list's content over the stats state: the
  * yearly total, then the categories, the top three and the fun fact when they have something to show.
  */
-public final class a_2 implements n8.c_2 {
+public final class a_2 implements Function1 {
     public final Object owner;
     public final int kind;
 
@@ -26,7 +27,7 @@ public final class a_2 implements n8.c_2 {
     }
 
     @Override
-    public final Object i(Object _connection) {
+    public final Object invoke(Object _connection) {
         if (this.kind == 8) {
             return statsItems((v.h) _connection);
         }

@@ -3,6 +3,9 @@ package components;
 import com.velrador.subtracker.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Rows of the settings screen: a section title, the add-rate row (currency code and rate fields
  * with an Add button) and a link row.
@@ -16,23 +19,23 @@ public final class SettingsRows {
     }
 
     /** Two drafts (code, rate); Add hands them to onAdd when the rate parses, then clears them. */
-    public static void AddRateRow(n8.e_2 onAdd, m0.p_2 composer, int changed) {
+    public static void AddRateRow(Function2 onAdd, m0.p_2 composer, int changed) {
         composer.Q(-1211489346);
         m0.x0_2 code = (m0.x0_2) m0.d_2.remember(1, composer, () -> m0.d_2.J("", m0.r0_2.p));
         m0.x0_2 rate = (m0.x0_2) m0.d_2.remember(2, composer, () -> m0.d_2.J("", m0.r0_2.p));
-        j0.o4_2.a((String) code.getValue(), (n8.c_2) v -> {
+        j0.o4_2.a((String) code.getValue(), (Function1) v -> {
             code.setValue(v);
             return Unit.INSTANCE;
         }, null, true, null, label(R.string.field_currency_label), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        j0.o4_2.a((String) rate.getValue(), (n8.c_2) v -> {
+        j0.o4_2.a((String) rate.getValue(), (Function1) v -> {
             rate.setValue(v);
             return Unit.INSTANCE;
         }, null, true, null, label(R.string.settings_rate_label), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        n8.a_2 add = () -> {
+        Function0 add = () -> {
             Double value = parseRate((String) rate.getValue());
             String currency = ((String) code.getValue()).trim();
             if (value != null && !currency.isEmpty()) {
-                onAdd.g(currency, value);
+                onAdd.invoke(currency, value);
                 code.setValue("");
                 rate.setValue("");
             }
@@ -42,8 +45,8 @@ public final class SettingsRows {
         composer.p(false);
     }
 
-    public static void LinkRow(String text, n8.a_2 onClick, m0.p_2 composer, int changed) {
-        j0.s4_2.g(onClick, null, true, null, null, null, new u0.a_2(-301474128, (n8.e_2) (c, ch) -> {
+    public static void LinkRow(String text, Function0 onClick, m0.p_2 composer, int changed) {
+        j0.s4_2.g(onClick, null, true, null, null, null, new u0.a_2(-301474128, (Function2) (c, ch) -> {
             SectionTitle(text, (m0.p_2) c, 0);
             return Unit.INSTANCE;
         }, false), composer, 0, 0);
@@ -59,7 +62,7 @@ public final class SettingsRows {
     }
 
     static u0.a_2 label(int id) {
-        return new u0.a_2(id, (n8.e_2) (c, ch) -> {
+        return new u0.a_2(id, (Function2) (c, ch) -> {
             SectionTitle(k7.e_2.B(id, (m0.p_2) c), (m0.p_2) c, 0);
             return Unit.INSTANCE;
         }, false);

@@ -3,8 +3,9 @@ package d;
 import app.subscription.state.AddEditViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /** The add/edit form's no-argument method reference: AddEditViewModel.save (index 5). */
-public final class e0_2 extends o8.h implements n8.a_2 {
+public final class e0_2 extends o8.h implements Function0 {
     public final int index;
 
     public e0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int index) {
@@ -13,7 +14,7 @@ public final class e0_2 extends o8.h implements n8.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         ((AddEditViewModel) this.receiver).save();
         return Unit.INSTANCE;
     }

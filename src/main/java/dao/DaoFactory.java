@@ -4,10 +4,11 @@ import app.database.SubscriptionDao;
 
 import com.velrador.subtracker.data.AppDatabase_Impl;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Builds a DAO over the database; kind 6 is the subscriptions DAO.
  */
-public final class DaoFactory implements n8.a_2 {
+public final class DaoFactory implements Function0 {
     public final AppDatabase_Impl database;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class DaoFactory implements n8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return new SubscriptionDao(this.database);
     }
 }

@@ -9,11 +9,12 @@ import com.velrador.subtracker.data.AppDatabase;
 import preferences.DataStoreHolder;
 import preferences.SettingsRepository;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Key 0 builds the subscription repository over the one app database, key 1 the settings
  * repository over the app's preferences store.
  */
-public final class AppServiceFactory implements n8.a_2 {
+public final class AppServiceFactory implements Function0 {
     public final SubTrackerApp app;
     public final int key;
 
@@ -23,7 +24,7 @@ public final class AppServiceFactory implements n8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.key == 1) {
             return new SettingsRepository(DataStoreHolder.getDataStore(this.app));
         }

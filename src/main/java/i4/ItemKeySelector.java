@@ -2,8 +2,9 @@ package i4;
 
 import app.database.KnownService;
 
+import kotlin.jvm.functions.Function1;
 /** A grid's key for its item; kind 2 keys a known service by its key. */
-public final class ItemKeySelector implements n8.c_2 {
+public final class ItemKeySelector implements Function1 {
     public final int kind;
 
     public ItemKeySelector(int kind) {
@@ -11,7 +12,7 @@ public final class ItemKeySelector implements n8.c_2 {
     }
 
     @Override
-    public Object i(Object item) {
+    public Object invoke(Object item) {
         return ((KnownService) item).key;
     }
 }

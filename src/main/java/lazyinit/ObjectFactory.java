@@ -4,10 +4,11 @@ import app.totals.DueDateCalculator;
 
 import java.time.Clock;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Key 2 builds the billing calculator; any other key gives the system clock.
  */
-public final class ObjectFactory implements n8.a_2 {
+public final class ObjectFactory implements Function0 {
     public final int key;
 
     public ObjectFactory(int key) {
@@ -15,7 +16,7 @@ public final class ObjectFactory implements n8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.key == 2) {
             return new DueDateCalculator();
         }

@@ -18,6 +18,7 @@ import y8.x_2;
 import y8.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 /**
  * Holds one lazily created preferences DataStore per process, shared by every caller of
  * getDataStore.
@@ -54,9 +55,9 @@ public abstract class DataStoreHolder {
                     // The application context avoids holding an Activity for the life of this
                     // shared instance.
                     Context applicationContext = context.getApplicationContext();
-                    n8.c_2 produceMigrations = delegate.a;
+                    Function1 produceMigrations = delegate.a;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    List list = (List) produceMigrations.i(applicationContext);
+                    List list = (List) produceMigrations.invoke(applicationContext);
                     x_2 coroutineScope = delegate.b;
                     k_2 fileProducer = new k_2(applicationContext, 14, delegate);
                     Intrinsics.checkNotNullParameter(list, "migrations");

@@ -20,11 +20,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 /**
  * Preference edit that stores one manual rate in the JSON rate map, keyed by the currency code in
  * upper case.
  */
-public final class SetCurrencyAction extends i_2 implements n8.e_2 {
+public final class SetCurrencyAction extends i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String currency;
     public final double rate;
@@ -38,7 +39,7 @@ public final class SetCurrencyAction extends i_2 implements n8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         MutablePreferences mutablePreferences = (MutablePreferences) obj;
         SetCurrencyAction setCurrencyAction = (SetCurrencyAction) n((Continuation) obj2, mutablePreferences);
         Unit unit = Unit.INSTANCE;

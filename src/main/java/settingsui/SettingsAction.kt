@@ -10,11 +10,11 @@ class SettingsAction private constructor(
     private val viewModel: SettingsViewModel,
     private val draft: x0_2,
     private val kind: Int,
-) : n8.a_2 {
+) : () -> Any? {
     constructor(viewModel: SettingsViewModel, draft: x0_2) : this(viewModel, draft, 0)
     constructor(draft: x0_2, viewModel: SettingsViewModel) : this(viewModel, draft, 1)
 
-    override fun b(): Any {
+    override fun invoke(): Any {
         val text = draft.value as String
         if (kind == 0) {
             viewModel.setDefaultCurrency(text)

@@ -8,12 +8,13 @@ import android.net.Uri;
 import com.velrador.subtracker.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * The settings screen's links: kind 0 opens the app's store page (rate app: the store app, else
  * its web page), kind 1 the privacy policy page, whose address is the string resource
  * privacy_policy_url (a placeholder until the app has a published policy).
  */
-public final class SettingsNavigation implements n8.a_2 {
+public final class SettingsNavigation implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class SettingsNavigation implements n8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.kind == 0) {
             String id = this.context.getPackageName();
             try {

@@ -8,6 +8,9 @@ import com.velrador.subtracker.SubTrackerApp;
 import ui.home.HomeScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * The app's root composable: the navigation between home, add, edit, detail, stats and settings.
  * It shows the top entry of the Navigator's stack, with that entry's view models, and takes the
@@ -15,7 +18,7 @@ import kotlin.Unit;
  *
  * A screen's issue adds its route by replacing the placeholder in {@link #screen}.
  */
-public final class AppContent implements n8.e_2 {
+public final class AppContent implements Function2 {
     public final SubTrackerApp app;
     public final int flags;
 
@@ -25,7 +28,7 @@ public final class AppContent implements n8.e_2 {
     }
 
     @Override
-    public final Object g(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         m0.p_2 composer = (m0.p_2) composerValue;
         Navigator navigator = (Navigator) m0.d_2.remember(-1219406226, composer, Navigator::new);
         Object host = composer.k(y1.Locals.context);
@@ -53,7 +56,7 @@ public final class AppContent implements n8.e_2 {
                 HomeScreen.homeScreen(this.app, navigator, composer);
                 break;
             case Navigator.DETAIL:
-                n8.c_2 onEdit = id -> {
+                Function1 onEdit = id -> {
                     navigator.navigate(Navigator.EDIT, (Long) id);
                     return Unit.INSTANCE;
                 };
@@ -67,7 +70,7 @@ public final class AppContent implements n8.e_2 {
                 break;
             case Navigator.ADD:
             case Navigator.EDIT:
-                n8.a_2 onFormBack = () -> {
+                Function0 onFormBack = () -> {
                     navigator.back();
                     return Unit.INSTANCE;
                 };

@@ -5,11 +5,12 @@ import app.subs.bridge.ResourceHelper;
 import com.velrador.subtracker.data.Subscription;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 /**
  * Loads one subscription by id. Both query paths run identical SQL and identical mapping and
  * return either a Subscription or null.
  */
-public final class SubscriptionByIdQuery implements n8.c_2 {
+public final class SubscriptionByIdQuery implements Function1 {
     public final int kind;
     public final long id;
     public final SubscriptionDao dao;
@@ -21,7 +22,7 @@ public final class SubscriptionByIdQuery implements n8.c_2 {
     }
 
     @Override
-    public final Object i(Object _connection) {
+    public final Object invoke(Object _connection) {
         // Only 0 selects runQuery0; every other value, including negatives, goes to runQuery1. The
         // two bodies are the same, so kind does not change the result.
         switch (this.kind) {

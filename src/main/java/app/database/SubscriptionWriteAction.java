@@ -6,11 +6,12 @@ import com.velrador.subtracker.data.Subscription;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Kind selects the write: 0 updates, 1 inserts and returns the new row id as a Long, and any other
  * value deletes.
  */
-public final class SubscriptionWriteAction implements n8.c_2 {
+public final class SubscriptionWriteAction implements Function1 {
     public final int kind;
     public final SubscriptionDao dao;
     public final Subscription subscription;
@@ -22,7 +23,7 @@ public final class SubscriptionWriteAction implements n8.c_2 {
     }
 
     @Override
-    public Object i(Object obj) {
+    public Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 q4.a_2 updateConnection = (q4.a_2) obj;

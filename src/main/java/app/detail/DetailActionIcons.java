@@ -13,8 +13,9 @@ import l1.h0;
 import z4.e0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 // Composable content chosen by index: back icon, edit icon, delete icon, delete confirmation title.
-public final class DetailActionIcons implements n8.e_2 {
+public final class DetailActionIcons implements Function2 {
     public static final DetailActionIcons backIcon = new DetailActionIcons(0);
     public static final DetailActionIcons editIcon = new DetailActionIcons(1);
     public static final DetailActionIcons deleteIcon = new DetailActionIcons(2);
@@ -31,7 +32,7 @@ public final class DetailActionIcons implements n8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         switch (index) {

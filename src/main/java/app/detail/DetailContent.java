@@ -15,19 +15,22 @@ import ui.home.SubscriptionItemAction;
 import ui.home.SubscriptionUiModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Two shapes chosen by constructor: index 0 draws a top bar for a Subscription, and index 1 draws
  * a list row for a SubscriptionUiModel. The fields are typed Object, so the casts in g must match
  * the constructor used.
  */
-public final class DetailContent implements n8.e_2 {
+public final class DetailContent implements Function2 {
     public final int index;
     public final Object subscription;
     public final kotlin.Function onAction;
-    public final n8.c_2 onBack;
+    public final Function1 onBack;
     public final Object state;
 
-    public DetailContent(Subscription subscription, n8.a_2 function0, n8.c_2 function1, x0_2 mutableState) {
+    public DetailContent(Subscription subscription, Function0 function0, Function1 function1, x0_2 mutableState) {
         this.index = 0;
         this.subscription = subscription;
         this.onAction = function0;
@@ -35,7 +38,7 @@ public final class DetailContent implements n8.e_2 {
         this.state = mutableState;
     }
 
-    public DetailContent(SubscriptionUiModel item, n8.c_2 function1, n8.c_2 function2, HomeViewModel homeVM) {
+    public DetailContent(SubscriptionUiModel item, Function1 function1, Function1 function2, HomeViewModel homeVM) {
         this.index = 1;
         this.subscription = item;
         this.onBack = function1;
@@ -44,7 +47,7 @@ public final class DetailContent implements n8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (index) {
             case 0:
                 {
@@ -57,10 +60,10 @@ public final class DetailContent implements n8.e_2 {
                         composer.L();
                     } else {
                         u0.a_2 title = u0.f.b(1978648218, new SubscriptionNameLambda(subscription, 1), composer);
-                        n8.a_2 onAction = (n8.a_2) this.onAction;
+                        Function0 onAction = (Function0) this.onAction;
                         u0.a_2 navigationIcon = u0.f.b(55397788, new SettingsContent(1, onAction), composer);
                         x0_2 state = (x0_2) this.state;
-                        n8.c_2 onBack = this.onBack;
+                        Function1 onBack = this.onBack;
                         z_2.b(title, null, navigationIcon, u0.f.b(1876629701, new SettingsContentLambda(subscription, onBack, state, 1), composer),
                                 0.0F, null, null, composer, 3462, 242);
                     }
@@ -71,13 +74,13 @@ public final class DetailContent implements n8.e_2 {
                     p_2 composer = (p_2) obj;
                     int changed = ((Number) obj2).intValue();
                     HomeViewModel viewModel = (HomeViewModel) this.state;
-                    n8.c_2 onAction = (n8.c_2) this.onAction;
+                    Function1 onAction = (Function1) this.onAction;
                     SubscriptionUiModel item = (SubscriptionUiModel) this.subscription;
                     if ((changed & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         composer.Q(808964649);
-                        n8.c_2 onBack = this.onBack;
+                        Function1 onBack = this.onBack;
                         // A non-short-circuit | so both composer calls always run; with || the
                         // second would be skipped whenever the first is true.
                         boolean backChanged = composer.f(onBack) | composer.h(item);
@@ -90,7 +93,7 @@ public final class DetailContent implements n8.e_2 {
                             backCallback = new SubscriptionItemAction(onBack, item, 0);
                             composer.a0(backCallback);
                         }
-                        n8.a_2 backAction = (n8.a_2) backCallback;
+                        Function0 backAction = (Function0) backCallback;
                         composer.p(false);
                         // Each cached callback sits between its own composer.Q key and a
                         // composer.p(false) call, in the same order on every pass.
@@ -103,7 +106,7 @@ public final class DetailContent implements n8.e_2 {
                             actionCallback = new SubscriptionItemAction(onAction, item, 1);
                             composer.a0(actionCallback);
                         }
-                        n8.a_2 itemAction = (n8.a_2) actionCallback;
+                        Function0 itemAction = (Function0) actionCallback;
                         composer.p(false);
                         composer.Q(808970352);
                         // Keyed on the view model and the item, not on a passed function.
@@ -113,7 +116,7 @@ public final class DetailContent implements n8.e_2 {
                             viewModelCallback = new ActionInvoker(viewModel, 1, item);
                             composer.a0(viewModelCallback);
                         }
-                        n8.a_2 viewModelAction = (n8.a_2) viewModelCallback;
+                        Function0 viewModelAction = (Function0) viewModelCallback;
                         composer.p(false);
                         SubscriptionRows.subscriptionRow(item, backAction, itemAction, viewModelAction, null, composer, 8);
                     }

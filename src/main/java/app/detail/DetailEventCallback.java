@@ -4,14 +4,17 @@ import app.screens.DetailScreens;
 import m0.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 // Recomposes the detail screen with the captured arguments.
-public final class DetailEventCallback implements n8.e_2 {
+public final class DetailEventCallback implements Function2 {
     public final int index;
     public final long timestamp;
-    public final n8.a_2 onAction;
-    public final n8.c_2 onChange;
+    public final Function0 onAction;
+    public final Function1 onChange;
 
-    public DetailEventCallback(long j, n8.a_2 function0, n8.c_2 function1, int i, int i2) {
+    public DetailEventCallback(long j, Function0 function0, Function1 function1, int i, int i2) {
         index = i2;
         timestamp = j;
         onAction = function0;
@@ -19,7 +22,7 @@ public final class DetailEventCallback implements n8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches make the same call, so the index does not change the result.
         switch (index) {
             case 0:

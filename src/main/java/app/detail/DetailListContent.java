@@ -10,7 +10,8 @@ import m0.x0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-public final class DetailListContent implements n8.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class DetailListContent implements Function1 {
     public final Subscription subscription;
     public final long color;
     public final DateTimeFormatter dateFormatter;
@@ -26,7 +27,7 @@ public final class DetailListContent implements n8.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         v.h scope = (v.h) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SubscriptionDetailContent header = new SubscriptionDetailContent(subscription, color, dateFormatter, state, viewModel);

@@ -9,8 +9,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 // Combines the loaded subscription and the deleted flag into a DetailUiState.
-public final class DetailStateCollector extends g8.i_2 implements n8.f {
+public final class DetailStateCollector extends g8.i_2 implements Function3<Object, Object, Object, Object> {
     /**
      * Set on a fresh instance in d before p reads them.
      */
@@ -24,7 +25,7 @@ public final class DetailStateCollector extends g8.i_2 implements n8.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Subscription subscription = (Subscription) obj;
         boolean booleanValue = (Boolean) obj2;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;

@@ -3,8 +3,9 @@ package app.detail;
 import app.totals.DueDateCalculator;
 import com.velrador.subtracker.SubTrackerApp;
 
+import kotlin.jvm.functions.Function0;
 /** Factory to create DetailViewModel with its required dependencies. */
-public final class DetailViewModelFactory implements n8.a_2 {
+public final class DetailViewModelFactory implements Function0 {
     public final SubTrackerApp app;
     public final long subscriptionId;
 
@@ -14,7 +15,7 @@ public final class DetailViewModelFactory implements n8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         SubTrackerApp app = this.app;
         // Each call builds a new DetailViewModel, reading the repository and
         // billingCalculator.getValue() at that moment.

@@ -7,8 +7,9 @@ import u.o0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 // Text of the confirm and cancel buttons of the delete dialog.
-public final class DialogButtonContent implements n8.f {
+public final class DialogButtonContent implements Function3 {
     public static final DialogButtonContent confirmButton = new DialogButtonContent(0);
     public static final DialogButtonContent cancelButton = new DialogButtonContent(1);
 
@@ -22,7 +23,7 @@ public final class DialogButtonContent implements n8.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (index) {
             case 0:
                 {

@@ -5,7 +5,8 @@ import com.velrador.subtracker.data.Subscription;
 import y8.y_2;
 
 import kotlin.Unit;
-public final class SubscriptionActionHandler implements n8.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class SubscriptionActionHandler implements Function1 {
     public final int index;
     public final DetailViewModel viewModel;
 
@@ -15,7 +16,7 @@ public final class SubscriptionActionHandler implements n8.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int index = this.index;
         // Unboxing means a null argument throws NullPointerException.
         boolean booleanValue = (Boolean) obj;

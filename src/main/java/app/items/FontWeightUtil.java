@@ -9,7 +9,7 @@ public final class FontWeightUtil {
 
     public static void itemRow(int index, u0.a_2 content, m0.p_2 composer, int changed) {
         composer.startKeyed(-1764253394, index);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.p(false);
     }
 }

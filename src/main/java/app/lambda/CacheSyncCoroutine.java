@@ -17,11 +17,13 @@ import z3.q0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Two coroutines share this class. caseIndex picks the field layout set by the matching
  * constructor.
  */
-public final class CacheSyncCoroutine extends g8.i_2 implements n8.e_2 {
+public final class CacheSyncCoroutine extends g8.i_2 implements Function2<Object, Object, Object> {
 
     public final int caseIndex;
     public final Object repository;
@@ -41,7 +43,7 @@ public final class CacheSyncCoroutine extends g8.i_2 implements n8.e_2 {
         store = store_;
     }
 
-    public CacheSyncCoroutine(y.f repository_, x0_2 notificationsInput, n8.a_2 state_, p.h store_, kotlin.coroutines.Continuation continuation) {
+    public CacheSyncCoroutine(y.f repository_, x0_2 notificationsInput, Function0 state_, p.h store_, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         caseIndex = 1;
         repository = repository_;
@@ -51,7 +53,7 @@ public final class CacheSyncCoroutine extends g8.i_2 implements n8.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
 
         switch (caseIndex)
         {
@@ -78,7 +80,7 @@ public final class CacheSyncCoroutine extends g8.i_2 implements n8.e_2 {
             // Case 0 ignores value. Case 1 keeps it as the scope used in p.
             return new CacheSyncCoroutine((f1_2) input, (z3.d0_2) repository, (Map) cache, (i2_2) state, (TransitionNavigator) store, completion);
         default: {
-            CacheSyncCoroutine cacheSync = new CacheSyncCoroutine((y.f) repository, (x0_2) cache, (n8.a_2) (o8.k_2) state, (p.h) store, completion);
+            CacheSyncCoroutine cacheSync = new CacheSyncCoroutine((y.f) repository, (x0_2) cache, (Function0) (o8.k_2) state, (p.h) store, completion);
             cacheSync.input = value;
             return cacheSync;
         }
@@ -129,7 +131,7 @@ public final class CacheSyncCoroutine extends g8.i_2 implements n8.e_2 {
             a.a_2.N(obj);
 
             LaunchedTask earlierAwaitSync = new LaunchedTask((y.f) repository, (x0_2) cache, 
-                (n8.a_2) (o8.k_2) state, null);
+                (Function0) (o8.k_2) state, null);
             // The first task's result is discarded. The second task, started in the same scope,
             // supplies the return value.
             y8.y_2.u((y8.x_2) input, null, 0, earlierAwaitSync, 3);

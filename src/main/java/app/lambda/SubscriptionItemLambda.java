@@ -29,12 +29,15 @@ import m0.x0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 /**
  * Four-argument callback whose behaviour is picked by caseIndex: 0 renders one entry from a stack,
  * 1 renders one selectable service row, anything else renders one dated price row. The three
  * fields hold different things per case.
  */
-public final class SubscriptionItemLambda extends o8.k_2 implements n8.g_2 {
+public final class SubscriptionItemLambda extends o8.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object items;
     public final Object selection;
@@ -48,8 +51,8 @@ public final class SubscriptionItemLambda extends o8.k_2 implements n8.g_2 {
         this.payload = obj3;
     }
 
-    @Override // n8.g_2
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 
         switch (this.caseIndex) {
         case 0: {
@@ -85,7 +88,7 @@ public final class SubscriptionItemLambda extends o8.k_2 implements n8.g_2 {
             w.j_2 $this$items = (w.j_2) obj;
             int position = ((Number) obj2).intValue();
             
-            n8.c_2 onSelect = (n8.c_2) payload;
+            Function1 onSelect = (Function1) payload;
             m0.p_2 composer_ = (m0.p_2) obj3;
             int flags = ((Number) obj4).intValue();
 
@@ -118,7 +121,7 @@ public final class SubscriptionItemLambda extends o8.k_2 implements n8.g_2 {
                     rememberedValue = new ActionInvoker(onSelect, 0, service);
                     composer_.a0(rememberedValue);
                 }
-                n8.a_2 onClick = (n8.a_2) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composer_.p(false);
                 
                 y0.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);

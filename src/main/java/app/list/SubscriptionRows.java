@@ -4,6 +4,7 @@ import com.velrador.subtracker.data.Subscription;
 
 import ui.home.SubscriptionUiModel;
 
+import kotlin.jvm.functions.Function0;
 /**
  * One home list card: tapping it runs onClick (open the detail); its content is the card body
  * (SubscriptionDetailContent mode 0) in the subscription's colour, whose menu runs onDelete and
@@ -13,7 +14,7 @@ public final class SubscriptionRows {
     private SubscriptionRows() {
     }
 
-    public static void subscriptionRow(SubscriptionUiModel item, n8.a_2 onClick, n8.a_2 onDelete, n8.a_2 onToggleArchived, y0.q_2 modifier, m0.p_2 composer, int changed) {
+    public static void subscriptionRow(SubscriptionUiModel item, Function0 onClick, Function0 onDelete, Function0 onToggleArchived, y0.q_2 modifier, m0.p_2 composer, int changed) {
         Subscription subscription = item.subscription;
         long color = util.HexColor.parse(subscription.getColorHex());
         y0.q_2 cardModifier = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a;

@@ -16,6 +16,8 @@ import app.subscription.state.ViewModelInitializer;
 import com.velrador.subtracker.SubTrackerApp;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * The subscription detail screen: builds DetailViewModel for the id, collects its uiState and lays
  * out the scaffold (top bar DetailContent 0: back, edit, delete; body SettingsContentLambda 2:
@@ -26,7 +28,7 @@ public final class DetailScreens {
     private DetailScreens() {
     }
 
-    public static void detailScreen(long id, n8.a_2 onBack, n8.c_2 onEdit, m0.p_2 composer, int changed) {
+    public static void detailScreen(long id, Function0 onBack, Function1 onEdit, m0.p_2 composer, int changed) {
         composer.Q(-1923574093);
         SubTrackerApp app = z4.e0_2.w((Context) composer.k(y1.Locals.context));
         DetailViewModel viewModel = (DetailViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DetailViewModel.class,
@@ -37,7 +39,7 @@ public final class DetailScreens {
         boolean deleted = state.isDeleted;
         kotlin.jvm.functions.Function2<Object, Object, Object> leaveOnceDeleted = (scope, continuation) -> {
             if (deleted) {
-                onBack.b();
+                onBack.invoke();
             }
             return Unit.INSTANCE;
         };
@@ -49,7 +51,7 @@ public final class DetailScreens {
 
         composer.Q(-802334402);
         if ((Boolean) showDelete.getValue()) {
-            n8.a_2 onDismiss = (n8.a_2) m0.d_2.remember(-802338125, composer, () -> new BooleanStateSetter(showDelete, 5));
+            Function0 onDismiss = (Function0) m0.d_2.remember(-802338125, composer, () -> new BooleanStateSetter(showDelete, 5));
             u0.a_2 confirm = u0.f.b(-1717012505, new ListContent(viewModel, 1, showDelete), composer);
             u0.a_2 dismiss = u0.f.b(1190779367, new AddEditScreenContent(showDelete, 3), composer);
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirm, dismiss, ComposableSingletons.deleteConfirmTitleLambda,

@@ -56,10 +56,14 @@ import y0.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Composable lambda bodies for the menu, top bar, detail content and settings content, selected by {@code kind}.
  */
-public final class SettingsContentLambda implements n8.f {
+public final class SettingsContentLambda implements Function3 {
 /**
  * The value 0 selects the menu, 1 the top bar and 2 the detail content; any other value selects
  * the settings content.
@@ -81,8 +85,8 @@ public SettingsContentLambda(Subscription subscription, x0_2 mutableState, Detai
 }
 
 /**
- * obj goes to captured and obj2 to extra. For kind 0 both must be n8.a_2. For kind 1, captured is
- * a Subscription or null and extra is an n8.c_2. For any kind other than 0, 1 or 2, captured must
+ * obj goes to captured and obj2 to extra. For kind 0 both must be Function0. For kind 1, captured is
+ * a Subscription or null and extra is an Function1. For any kind other than 0, 1 or 2, captured must
  * be a SettingsViewModel and extra a Context, or the casts in d throw.
  */
 public SettingsContentLambda(Object obj, Object obj2, x0_2 mutableState, int i2) {
@@ -93,12 +97,12 @@ public SettingsContentLambda(Object obj, Object obj2, x0_2 mutableState, int i2)
 }
 
 @Override
-public final Object d(Object obj, Object obj2, Object obj3) {
+public final Object invoke(Object obj, Object obj2, Object obj3) {
   switch (this.kind) {
     case 0:
-      final n8.a_2 function0 = (n8.a_2) this.captured;
+      final Function0 function0 = (Function0) this.captured;
       final x0_2 mutableState = (x0_2) this.state;
-      final n8.a_2 function02 = (n8.a_2) this.extra;
+      final Function0 function02 = (Function0) this.extra;
       Intrinsics.checkNotNullParameter((s_2) obj, "$this$DropdownMenu");
       int iIntValue = ((Number) obj3).intValue();
       p_2 composer = (p_2) obj2;
@@ -117,7 +121,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
           composer.a0(objG);
         }
         composer.p(false);
-        r_2.b(composableIcon, (n8.a_2) objG, null, false, null, null, composer, 6);
+        r_2.b(composableIcon, (Function0) objG, null, false, null, null, composer, 6);
         u0.a_2 composableIcon2 = SettingsMenuIcons.secondItemLabel;
         composer.Q(1009553835);
         boolean zF2 = composer.f(function02);
@@ -129,7 +133,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
           composer.a0(objG2);
         }
         composer.p(false);
-        r_2.b(composableIcon2, (n8.a_2) objG2, null, false, null, null, composer, 6);
+        r_2.b(composableIcon2, (Function0) objG2, null, false, null, null, composer, 6);
       } else {
         composer.L();
       }
@@ -137,7 +141,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
     case 1:
       Subscription subscription = (Subscription) this.captured;
       final x0_2 mutableState2 = (x0_2) this.state;
-      final n8.c_2 function1 = (n8.c_2) this.extra;
+      final Function1 function1 = (Function1) this.extra;
       Intrinsics.checkNotNullParameter((o0_2) obj, "$this$TopAppBar");
       int iIntValue2 = ((Number) obj3).intValue();
       if ((iIntValue2 & 17) != 16 || !((p_2) obj2).x()) {
@@ -152,7 +156,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
             composer2.a0(objG3);
           }
           composer2.p(false);
-          s4_2.f((n8.a_2) objG3, null, false, null, ComposableSingletons.editIconLambda, composer2, 196608, 30);
+          s4_2.f((Function0) objG3, null, false, null, ComposableSingletons.editIconLambda, composer2, 196608, 30);
           composer2.Q(-945085956);
           Object objG4 = composer2.G();
           // This setter has no key check, so the first instance built for mutableState2 is kept.
@@ -161,7 +165,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
             composer2.a0(objG4);
           }
           composer2.p(false);
-          s4_2.f((n8.a_2) objG4, null, false, null, ComposableSingletons.deleteIconLambda, composer2, 196614, 30);
+          s4_2.f((Function0) objG4, null, false, null, ComposableSingletons.deleteIconLambda, composer2, 196614, 30);
         }
       } else {
         ((p_2) obj2).L();
@@ -219,7 +223,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
             composer3.a0(objG6);
           }
           composer3.p(false);
-          i7.a_2.c(modifierG, null, null, null, null, null, false, (n8.c_2) objG6, composer3, 0, 254);
+          i7.a_2.c(modifierG, null, null, null, null, null, false, (Function1) objG6, composer3, 0, 254);
         }
       } else {
         composer3.L();
@@ -300,7 +304,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
           composer4.a0(objG9);
         }
         composer4.p(false);
-        o4_2.a(str3, (n8.c_2) objG9, o0_2.a(), false, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 0, 12582912, 8257528);
+        o4_2.a(str3, (Function1) objG9, o0_2.a(), false, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 0, 12582912, 8257528);
         composer4.Q(-1591919795);
         // The save action captures the draft state rather than its current text, so it reads what
         // was typed when it runs.
@@ -311,7 +315,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
           composer4.a0(objG10);
         }
         composer4.p(false);
-        s4_2.g((n8.a_2) objG10, null, false, null, null, null, SettingsComposables.saveCurrencyButtonContent, composer4, 805306368, 510);
+        s4_2.g((Function0) objG10, null, false, null, null, null, SettingsComposables.saveCurrencyButtonContent, composer4, 805306368, 510);
         composer4.p(true);
         float f = 16;
         s4_2.e(androidx.compose.foundation.layout.b_2.i(element2, 0.0f, f, 1), 0.0f, 0L, composer4, 6, 6);
@@ -362,7 +366,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
             composer4.a0(objG11);
           }
           composer4.p(false);
-          s4_2.g((n8.a_2) objG11, null, false, null, null, null, SettingsComposables.removeRateButtonContent, composer4, 805306368, 510);
+          s4_2.g((Function0) objG11, null, false, null, null, null, SettingsComposables.removeRateButtonContent, composer4, 805306368, 510);
           composer4.p(true);
         }
         composer4.p(false);
@@ -374,7 +378,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
           composer4.a0(objG12);
         }
         composer4.p(false);
-        SettingsRows.AddRateRow((n8.e_2) objG12, composer4, 0);
+        SettingsRows.AddRateRow((Function2) objG12, composer4, 0);
         s4_2.e(androidx.compose.foundation.layout.b_2.i(element2, 0.0f, f, 1), 0.0f, 0L, composer4, 6, 6);
         SettingsRows.SectionTitle(k7.e_2.B(R.string.settings_default_reminder_days_label, composer4), composer4, 0);
         int i3 = ((UserPreferences) mutableState5.getValue()).defaultReminderDaysBefore;
@@ -419,7 +423,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
           composer4.a0(objG14);
         }
         composer4.p(false);
-        o4_2.a(str5, (n8.c_2) objG14, modifierA, false, null, null, null, false, null, insetsSpec, null, true, 0, 0, null, null, composer4, 0, 12779520, 8224760);
+        o4_2.a(str5, (Function1) objG14, modifierA, false, null, null, null, false, null, insetsSpec, null, true, 0, 0, null, null, composer4, 0, 12779520, 8224760);
         composer4.Q(-1591853607);
         boolean zF7 = composer4.f(mutableState7) | composer4.h(settingsViewModel);
         Object objG15 = composer4.G();
@@ -428,7 +432,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
           composer4.a0(objG15);
         }
         composer4.p(false);
-        s4_2.g((n8.a_2) objG15, null, false, null, null, null, SettingsComposables.saveReminderButtonContent, composer4, 805306368, 510);
+        s4_2.g((Function0) objG15, null, false, null, null, null, SettingsComposables.saveReminderButtonContent, composer4, 805306368, 510);
         composer4.p(true);
         s4_2.e(androidx.compose.foundation.layout.b_2.i(element2, 0.0f, f, 1), 0.0f, 0L, composer4, 6, 6);
         String strStringResource = k7.e_2.B(R.string.settings_rate_app, composer4);
@@ -440,7 +444,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
           composer4.a0(objG16);
         }
         composer4.p(false);
-        SettingsRows.LinkRow(strStringResource, (n8.a_2) objG16, composer4, 0);
+        SettingsRows.LinkRow(strStringResource, (Function0) objG16, composer4, 0);
         String strStringResource2 = k7.e_2.B(R.string.settings_privacy_policy, composer4);
         composer4.Q(1750733876);
         boolean zH5 = composer4.h(context2);
@@ -450,7 +454,7 @@ public final Object d(Object obj, Object obj2, Object obj3) {
           composer4.a0(objG17);
         }
         composer4.p(false);
-        SettingsRows.LinkRow(strStringResource2, (n8.a_2) objG17, composer4, 0);
+        SettingsRows.LinkRow(strStringResource2, (Function0) objG17, composer4, 0);
         s4_2.e(androidx.compose.foundation.layout.b_2.i(element2, 0.0f, f, 1), 0.0f, 0L, composer4, 6, 6);
         // The version shown is fixed at "1.0" and does not come from the package.
         String strVersion = k7.e_2.C(R.string.settings_version, new Object[]{"1.0"}, composer4);

@@ -54,12 +54,15 @@ import y0.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * One class serves two screens, chosen by which constructor runs: mode 0 draws a subscription card
  * and mode 1 draws the detail header item. The three Object fields change meaning with the mode,
  * so d casts them differently per branch.
  */
-public final class SubscriptionDetailContent implements n8.f {
+public final class SubscriptionDetailContent implements Function3 {
 
     // 0 renders the subscription list card, 1 the detail header item
     public final int mode;
@@ -101,7 +104,7 @@ public final class SubscriptionDetailContent implements n8.f {
     /**
      * Builds mode 0. The color comes first, which tells this overload apart from the detail one.
      */
-    public SubscriptionDetailContent(long color, Subscription subscription, n8.a_2 onAction, n8.a_2 state, SubscriptionUiModel holder) {
+    public SubscriptionDetailContent(long color, Subscription subscription, Function0 onAction, Function0 state, SubscriptionUiModel holder) {
         mode = 0;
         this.color = color;
         this.subscription = subscription;
@@ -111,7 +114,7 @@ public final class SubscriptionDetailContent implements n8.f {
     }
 
     @Override
-    public final Object d(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (mode) {
             case 0: {
                 s_2 $this$Card = (s_2) object;
@@ -128,8 +131,8 @@ public final class SubscriptionDetailContent implements n8.f {
                     // content column, header row, avatar box, details column, menu box, footer
                     // row. Adding or removing a node means adding or removing both calls.
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    n8.a_2 primaryAction = (n8.a_2) onAction;
-                    n8.a_2 secondaryAction = (n8.a_2) state;
+                    Function0 primaryAction = (Function0) onAction;
+                    Function0 secondaryAction = (Function0) state;
                     SubscriptionUiModel model = (SubscriptionUiModel) holder;
                     u.b_2 arrangement = u.j_2.a;
                     n0_2 cardPolicy = m0_2.a(arrangement, y0.b_2.t, $composer, 0);
@@ -301,7 +304,7 @@ public final class SubscriptionDetailContent implements n8.f {
                         openValue = new BooleanStateSetter(expanded, 3);
                         $composer.a0(openValue);
                     }
-                    n8.a_2 onOpenMenu = (n8.a_2) openValue;
+                    Function0 onOpenMenu = (Function0) openValue;
                     $composer.p(false);
                     s4_2.f(onOpenMenu, null, false, null, u0.f.b(862016182, new SubscriptionNameLambda(subscription, 0), $composer), $composer, 196614, 30);
                     boolean isExpanded = (Boolean) expanded.getValue();
@@ -311,7 +314,7 @@ public final class SubscriptionDetailContent implements n8.f {
                         dismissValue = new BooleanStateSetter(expanded, 4);
                         $composer.a0(dismissValue);
                     }
-                    n8.a_2 onDismiss = (n8.a_2) dismissValue;
+                    Function0 onDismiss = (Function0) dismissValue;
                     $composer.p(false);
                     // The menu content gets both action callbacks and the same expanded holder.
                     j0.r_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -562,7 +565,7 @@ public final class SubscriptionDetailContent implements n8.f {
                         pausedHandler = new SubscriptionActionHandler(viewModel, 0);
                         $composer.a0(pausedHandler);
                     }
-                    n8.c_2 onPausedChange = (n8.c_2) pausedHandler;
+                    Function1 onPausedChange = (Function1) pausedHandler;
                     $composer.p(false);
                     androidx.compose.material3.a_2.a(paused, onPausedChange, null, false, null, $composer, 0);
                     $composer.p(true);
@@ -596,7 +599,7 @@ public final class SubscriptionDetailContent implements n8.f {
                         archivedHandler = new SubscriptionActionHandler(viewModel, 1);
                         $composer.a0(archivedHandler);
                     }
-                    n8.c_2 onArchivedChange = (n8.c_2) archivedHandler;
+                    Function1 onArchivedChange = (Function1) archivedHandler;
                     $composer.p(false);
                     androidx.compose.material3.a_2.a(archived, onArchivedChange, null, false, null, $composer, 0);
                     $composer.p(true);

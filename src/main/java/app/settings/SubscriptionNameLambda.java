@@ -4,11 +4,12 @@ import com.velrador.subtracker.R;
 import com.velrador.subtracker.data.Subscription;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Composables about one subscription: kind 0 the overflow icon of its card (described as "More
  * options for" its name), kind 1 its name as a top bar title (empty while none is loaded).
  */
-public final class SubscriptionNameLambda implements n8.e_2 {
+public final class SubscriptionNameLambda implements Function2 {
     public final Subscription subscription;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class SubscriptionNameLambda implements n8.e_2 {
     }
 
     @Override
-    public final Object g(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         m0.p_2 composer = (m0.p_2) composerValue;
         if (this.kind == 0) {
             String description = k7.e_2.C(R.string.cd_more_options, new Object[]{this.subscription.getName()}, composer);

@@ -33,8 +33,6 @@ import m0.i2_2;
 import m0.j2_2;
 import m0.l_2;
 
-import n8.Function1;
-import n8.Function3;
 
 
 import u.h0;
@@ -53,6 +51,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * One Function3 that serves five composable bodies, picked by classId. Ids 0, 1, 2 and 4 expect a
  * lazy item scope as receiver, 3 expects s_2, and any other id expects an h0 padding value.

@@ -24,6 +24,7 @@ import java.util.Map;
 import preferences.SettingsRepository;
 import preferences.UserPreferences;
 
+import kotlin.jvm.functions.Function3;
 /**
  * The stats screen's state from the stored subscriptions and the settings: the totals of the
  * active subscriptions in the default currency (manual rates applied), the yearly spend per
@@ -33,7 +34,7 @@ public final class StatsViewModel extends v0_2 {
     public final k0_2 uiState;
 
     public StatsViewModel(SubscriptionRepository repository, SettingsRepository settingsRepository) {
-        n8.Function3 combine = (subscriptions, preferences, continuation) -> state((List) subscriptions, (UserPreferences) preferences);
+        Function3 combine = (subscriptions, preferences, continuation) -> state((List) subscriptions, (UserPreferences) preferences);
         // Until the first value arrives the state is loading, which keeps the empty message hidden.
         this.uiState = q0_2.n(new p_2(new i_2[]{repository.observeAll(), settingsRepository.preferences}, 3, combine), p0_2.i(this),
                 u0_2.a(2), new StatsUiState(0L, 0L, "RSD", w_2.k, w_2.k, 0L, true));

@@ -3,11 +3,12 @@ package ui.common;
 import app.subscription.state.AddEditViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * The date picker dialog's actions. Kind 1 confirms: the picked date (UTC-midnight millis) becomes
  * the first billing date, and the dialog closes. Any other kind only closes it.
  */
-public final class DatePickerActions implements n8.a_2 {
+public final class DatePickerActions implements Function0 {
     private static final long DAY_MILLIS = 86_400_000L;
 
     public final j0.z2_2 datePickerState;
@@ -23,7 +24,7 @@ public final class DatePickerActions implements n8.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         Long millis = datePickerState.getSelectedDateMillis();
         if (kind == 1 && millis != null) {
             viewModel.onFirstBillingDateChange(Math.floorDiv(millis, DAY_MILLIS));

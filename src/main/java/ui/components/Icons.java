@@ -39,6 +39,10 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * The add/edit screen (its host, subscriptionIdContent) and the pickers its form uses. The form
  * names the pickers ServicePicker, CyclePicker, CategoryPicker and ReminderDaysPicker; their
@@ -56,7 +60,7 @@ public final class Icons {
      * to ArcProgressHandler 0), the top bar (ListContent 0) and the form body; the date picker
      * dialog while the flag is on. onDone runs once the state reads saved.
      */
-    public static void subscriptionIdContent(Long subscriptionId, n8.Function0 onBack, n8.Function0 onDone, m0.p_2 composer, int changed) {
+    public static void subscriptionIdContent(Long subscriptionId, Function0 onBack, Function0 onDone, m0.p_2 composer, int changed) {
         composer.Q(-1857304617);
         Context context = (Context) composer.k(y1.Locals.context);
         SubTrackerApp app = z4.e0_2.w(context);
@@ -66,7 +70,7 @@ public final class Icons {
         m0.x0_2 showPicker = (m0.x0_2) m0.d_2.remember(-1857304500, composer, () -> m0.d_2.J(Boolean.FALSE, m0.r0_2.p));
         e.f launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(),
                 new ArcProgressHandler(viewModel, 0, context), composer);
-        n8.Function1 onRemindersToggle = new NotificationPermissionHandler(viewModel, context, launcher, 0);
+        Function1 onRemindersToggle = new NotificationPermissionHandler(viewModel, context, launcher, 0);
 
         boolean saved = ((AddEditUiState) state.getValue()).isSaved;
         m0.d_2.disposableEffect(saved, () -> {
@@ -96,7 +100,7 @@ public final class Icons {
     }
 
     /** The known services in a grid (NotificationPermissionHandler 1), narrowed by a search field. */
-    public static void ServicePicker(String selectedKey, n8.Function1 onSelect, m0.p_2 composer, int changed) {
+    public static void ServicePicker(String selectedKey, Function1 onSelect, m0.p_2 composer, int changed) {
         composer.Q(-1220339070);
         m0.x0_2 query = (m0.x0_2) m0.d_2.remember(-1220339000, composer, () -> m0.d_2.J("", m0.r0_2.p));
         j0.o4_2.a((String) query.getValue(), new StringStateSetter(query, 0), androidx.compose.foundation.layout.c_2.a, true, null,
@@ -112,22 +116,22 @@ public final class Icons {
         composer.p(false);
     }
 
-    public static void CyclePicker(BillingCycle selected, n8.Function1 onChange, m0.p_2 composer, int changed) {
+    public static void CyclePicker(BillingCycle selected, Function1 onChange, m0.p_2 composer, int changed) {
         billingCycleContent(selected, onChange, composer, changed);
     }
 
-    public static void CategoryPicker(ServiceCategory selected, n8.Function1 onChange, m0.p_2 composer, int changed) {
+    public static void CategoryPicker(ServiceCategory selected, Function1 onChange, m0.p_2 composer, int changed) {
         serviceCategoryContent(selected, onChange, composer, changed);
     }
 
-    public static void ReminderDaysPicker(int days, n8.Function1 onChange, m0.p_2 composer, int changed) {
+    public static void ReminderDaysPicker(int days, Function1 onChange, m0.p_2 composer, int changed) {
         stepCounterContent(days, onChange, composer, changed);
     }
 
     /** One chip per billing cycle; a chip's click is ScreenAction 2 (selectBillingCycle). */
-    public static void billingCycleContent(BillingCycle selected, n8.Function1 onChange, m0.p_2 composer, int changed) {
+    public static void billingCycleContent(BillingCycle selected, Function1 onChange, m0.p_2 composer, int changed) {
         composer.Q(1590812216);
-        RowKt.Row(y0.n_2.a, (n8.f) (scope, c, ch) -> {
+        RowKt.Row(y0.n_2.a, (Function3) (scope, c, ch) -> {
             for (BillingCycle cycle : BillingCycle.values()) {
                 int label;
                 switch (cycle) {
@@ -155,9 +159,9 @@ public final class Icons {
     }
 
     /** One chip per category; a chip's click is ScreenAction 0 (selectCategory). */
-    public static void serviceCategoryContent(ServiceCategory selected, n8.Function1 onChange, m0.p_2 composer, int changed) {
+    public static void serviceCategoryContent(ServiceCategory selected, Function1 onChange, m0.p_2 composer, int changed) {
         composer.Q(-1767016236);
-        RowKt.Row(y0.n_2.a, (n8.f) (scope, c, ch) -> {
+        RowKt.Row(y0.n_2.a, (Function3) (scope, c, ch) -> {
             for (ServiceCategory category : ServiceCategory.values()) {
                 int label;
                 switch (category) {
@@ -188,15 +192,15 @@ public final class Icons {
     }
 
     /** The currency code field (three letters, upper-cased). */
-    public static void currencyContent(String currency, n8.Function1 onChange, m0.p_2 composer, int changed) {
-        n8.c_2 onValueChange = value -> onChange.invoke(((String) value).trim().toUpperCase(Locale.ROOT));
+    public static void currencyContent(String currency, Function1 onChange, m0.p_2 composer, int changed) {
+        Function1 onValueChange = value -> onChange.invoke(((String) value).trim().toUpperCase(Locale.ROOT));
         j0.o4_2.a(currency, onValueChange, null, true, null, ComposableCache.lambda4, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     /** The reminder days stepper: minus (StepCounterAction 0), the count, plus (1); 0..30. */
-    public static void stepCounterContent(int value, n8.Function1 onChange, m0.p_2 composer, int changed) {
+    public static void stepCounterContent(int value, Function1 onChange, m0.p_2 composer, int changed) {
         composer.Q(-322207339);
-        RowKt.Row(y0.n_2.a, (n8.f) (scope, c, ch) -> {
+        RowKt.Row(y0.n_2.a, (Function3) (scope, c, ch) -> {
             m0.p_2 rowComposer = (m0.p_2) c;
             j0.s4_2.f(new StepCounterAction(value, 0, onChange), null, true, null, ComposableCache.lambda11, rowComposer, 0, 0);
             j0.r5_2.b(String.valueOf(value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
@@ -207,15 +211,15 @@ public final class Icons {
     }
 
     /** An icon button described by its label. */
-    public static void iconButton(String label, n8.Function0 onClick, m0.p_2 composer, int changed) {
-        j0.s4_2.f(onClick, null, true, null, (n8.e_2) (c, ch) -> {
+    public static void iconButton(String label, Function0 onClick, m0.p_2 composer, int changed) {
+        j0.s4_2.f(onClick, null, true, null, (Function2) (c, ch) -> {
             j0.t3_2.b(new l1.f(label), label, null, 0L, (m0.p_2) c, 0, 12);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
     /** A chip's label: the string resource as text. */
-    private static n8.e_2 text(int resId) {
+    private static Function2 text(int resId) {
         return (c, ch) -> {
             j0.r5_2.b(k7.e_2.B(resId, (m0.p_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (m0.p_2) c, 0, 0, 131070);
             return Unit.INSTANCE;

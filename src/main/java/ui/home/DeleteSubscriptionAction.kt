@@ -5,8 +5,8 @@ import com.velrador.subtracker.data.Subscription
 import kotlinx.coroutines.launch
 
 /** A card menu's delete: the subscription's row is deleted in the home view model's scope. */
-class DeleteSubscriptionAction(private val viewModel: HomeViewModel) : n8.c_2 {
-    override fun i(p1: Any?): Any {
+class DeleteSubscriptionAction(private val viewModel: HomeViewModel) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any {
         val subscription = p1 as Subscription
         p0_2.i(viewModel).launch { viewModel.repository.delete(subscription) }
         return Unit

@@ -2,10 +2,11 @@ package ui.home;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * A chip's click: kind 0 selects the ACTIVE filter, any other kind ARCHIVED.
  */
-public final class FilterSelectAction implements n8.a_2 {
+public final class FilterSelectAction implements Function0 {
     public final HomeViewModel viewModel;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class FilterSelectAction implements n8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.viewModel.filterState.k(null, this.kind == 0 ? SubscriptionFilter.ACTIVE : SubscriptionFilter.ARCHIVED);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,8 @@ import com.velrador.subtracker.SubTrackerApp;
 import ui.Navigator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * The home screen: builds HomeViewModel from the app's repository, settings and billing
  * calculator, collects its uiState and lays out the scaffold: top bar ListContent (title, stats and
@@ -22,27 +24,27 @@ public final class HomeScreen {
 
     public static void homeScreen(SubTrackerApp app, Navigator navigator, m0.p_2 composer) {
         composer.Q(-1582707617);
-        n8.Function0 factory = () -> new HomeViewModel(app.getRepository(), app.getSettings(), (DueDateCalculator) app.workerLazy.getValue(), new TotalsCalculator());
+        Function0 factory = () -> new HomeViewModel(app.getRepository(), app.getSettings(), (DueDateCalculator) app.workerLazy.getValue(), new TotalsCalculator());
         HomeViewModel viewModel = (HomeViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(HomeViewModel.class, new ViewModelInitializer(0, factory), composer);
         m0.i2_2 uiState = m0.d_2.collectAsState(viewModel.uiState, composer);
 
-        n8.a_2 onAdd = () -> {
+        Function0 onAdd = () -> {
             navigator.navigate(Navigator.ADD, null);
             return Unit.INSTANCE;
         };
-        n8.a_2 onStats = () -> {
+        Function0 onStats = () -> {
             navigator.navigate(Navigator.STATS, null);
             return Unit.INSTANCE;
         };
-        n8.a_2 onSettings = () -> {
+        Function0 onSettings = () -> {
             navigator.navigate(Navigator.SETTINGS, null);
             return Unit.INSTANCE;
         };
-        n8.c_2 onSelect = id -> {
+        Function1 onSelect = id -> {
             navigator.navigate(Navigator.DETAIL, (Long) id);
             return Unit.INSTANCE;
         };
-        n8.c_2 onDelete = new DeleteSubscriptionAction(viewModel);
+        Function1 onDelete = new DeleteSubscriptionAction(viewModel);
 
         u0.a_2 topBar = u0.f.b(-1856497519, new ListContent(onStats, 2, onSettings), composer);
         u0.a_2 fab = u0.f.b(1217052818, new SettingsContent(2, onAdd), composer);

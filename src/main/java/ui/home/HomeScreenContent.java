@@ -29,9 +29,6 @@ import m0.p_2;
 import m0.r0_2;
 import m0.x0_2;
 
-import n8.Function0;
-import n8.Function1;
-import n8.Function3;
 
 
 import u.PaddingValues;
@@ -43,6 +40,9 @@ import y0.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * Home screen body: a column holding the this-month header, the ACTIVE/ARCHIVED chips, then either
  * the empty content or the subscription list.
@@ -62,7 +62,7 @@ public final class HomeScreenContent implements Function3 {
         this.$viewModel = viewModel;
     }
 
-    @Override // n8.Function3
+    @Override // Function3
     public final Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
         PaddingValues paddingValues = (PaddingValues) paddingValue;
         p_2 composer = (p_2) composerValue;

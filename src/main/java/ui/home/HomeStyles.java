@@ -6,11 +6,12 @@ import j0.r5_2;
 import j0.t3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * The home screen's fixed composable lambdas: the top bar title, the two filter chip labels and
  * the top bar's two action icons (stats, then settings).
  */
-public final class HomeStyles implements n8.e_2 {
+public final class HomeStyles implements Function2 {
     public static final u0.a_2 titleLambda = new u0.a_2(-1410823190, new HomeStyles(0), false);
     public static final u0.a_2 activeChipLabel = new u0.a_2(1582120329, new HomeStyles(1), false);
     public static final u0.a_2 archivedChipLabel = new u0.a_2(-893426582, new HomeStyles(2), false);
@@ -25,7 +26,7 @@ public final class HomeStyles implements n8.e_2 {
     }
 
     @Override
-    public final Object g(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         m0.p_2 composer = (m0.p_2) composerValue;
         switch (this.kind) {
             case 0:

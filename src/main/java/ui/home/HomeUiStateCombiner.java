@@ -10,7 +10,6 @@ import app.totals.TotalsCalculator;
 
 import com.velrador.subtracker.data.Subscription;
 
-import n8.Function4;
 
 
 import preferences.UserPreferences;
@@ -24,11 +23,12 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 /**
  * Combines the subscription list, preferences and filter into one HomeUiState. Each invoke builds
  * a fresh instance, so calls don't share the three input fields.
  */
-public final class HomeUiStateCombiner extends g8.i_2 implements Function4 {
+public final class HomeUiStateCombiner extends g8.i_2 implements Function4<Object, Object, Object, Object, Object> {
     public List subscriptions;
     public UserPreferences settings;
     public SubscriptionFilter filter;
@@ -39,7 +39,7 @@ public final class HomeUiStateCombiner extends g8.i_2 implements Function4 {
         this.viewModel = homeViewModel;
     }
 
-    @Override // n8.Function4
+    @Override // Function4
     public final Object invoke(Object subscriptionsValue, Object settingsValue, Object filterValue, Object continuationValue) {
         HomeUiStateCombiner homeUiStateCombiner = new HomeUiStateCombiner(this.viewModel, (kotlin.coroutines.Continuation) continuationValue);
         homeUiStateCombiner.subscriptions = (List) subscriptionsValue;

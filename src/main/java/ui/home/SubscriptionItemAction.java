@@ -2,27 +2,29 @@ package ui.home;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * A card's action: kind 0 hands the subscription's id to the callback (open its detail), any other
  * kind hands the subscription itself (delete it).
  */
-public final class SubscriptionItemAction implements n8.a_2 {
-    public final n8.c_2 callback;
+public final class SubscriptionItemAction implements Function0 {
+    public final Function1 callback;
     public final SubscriptionUiModel item;
     public final int kind;
 
-    public SubscriptionItemAction(n8.c_2 callback, SubscriptionUiModel item, int kind) {
+    public SubscriptionItemAction(Function1 callback, SubscriptionUiModel item, int kind) {
         this.callback = callback;
         this.item = item;
         this.kind = kind;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.kind == 0) {
-            this.callback.i(this.item.subscription.getId());
+            this.callback.invoke(this.item.subscription.getId());
         } else {
-            this.callback.i(this.item.subscription);
+            this.callback.invoke(this.item.subscription);
         }
         return Unit.INSTANCE;
     }

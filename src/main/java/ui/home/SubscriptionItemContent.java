@@ -11,17 +11,17 @@ import java.util.List;
 
 import m0.p_2;
 
-import n8.Function1;
-import n8.Function4;
 
 import o8.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 /**
  * Renders one row of the subscription list. index must lie within items, since items.get(index)
  * throws otherwise.
  */
-public final class SubscriptionItemContent extends Lambda implements Function4 {
+public final class SubscriptionItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Function1 onSelect;
     public final Function1 onDelete;
@@ -35,7 +35,7 @@ public final class SubscriptionItemContent extends Lambda implements Function4 {
         this.viewModel = viewModel;
     }
 
-    @Override // n8.Function4
+    @Override // Function4
     public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
         a_2 itemScope = (a_2) scopeValue;
         int index = ((Number) indexValue).intValue();
@@ -59,7 +59,7 @@ public final class SubscriptionItemContent extends Lambda implements Function4 {
             Function1 onSelect = this.onSelect;
             // Moves the index bits (16, 32, 64) down three places and adds 48. For example,
             // changed holding 16 gives ((16 >> 3) & 14) | 48 = 50.
-            FontWeightUtil.itemRow(index, u0.f.b(36884731, new DetailContent(subscriptionUiModel, (n8.c_2) onSelect, (n8.c_2) onDelete, viewModel), composer), composer, ((changed & 126) >> 3) & 14 | 48);
+            FontWeightUtil.itemRow(index, u0.f.b(36884731, new DetailContent(subscriptionUiModel, (Function1) onSelect, (Function1) onDelete, viewModel), composer), composer, ((changed & 126) >> 3) & 14 | 48);
             composer.p(false);
         }
         return Unit.INSTANCE;

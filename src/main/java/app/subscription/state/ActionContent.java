@@ -3,11 +3,14 @@ package app.subscription.state;
 import ui.components.Icons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Dispatches on variant to one of five contents. first and second must hold the types each case
  * casts them to, or invoke throws ClassCastException.
  */
-public final class ActionContent implements n8.Function2 {
+public final class ActionContent implements Function2 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -25,27 +28,27 @@ public final class ActionContent implements n8.Function2 {
       switch(this.variant) {
       case 0:
          app.database.BillingCycle cycle = (app.database.BillingCycle)this.first;
-         n8.Function1 onCycleChange = (n8.Function1)this.second;
+         Function1 onCycleChange = (Function1)this.second;
          m0.Composer cycleComposer = (m0.Composer)composerArg;
          ((Integer)changedArg).getClass();
          Icons.billingCycleContent(cycle, onCycleChange, cycleComposer, m0.d_2.T(1));
          break;
       case 1:
          app.database.ServiceCategory category = (app.database.ServiceCategory)this.first;
-         n8.Function1 onCategoryChange = (n8.Function1)this.second;
+         Function1 onCategoryChange = (Function1)this.second;
          m0.Composer categoryComposer = (m0.Composer)composerArg;
          ((Integer)changedArg).getClass();
          Icons.serviceCategoryContent(category, onCategoryChange, categoryComposer, m0.d_2.T(1));
          break;
       case 2:
          String currency = (String)this.first;
-         n8.Function1 onCurrencyChange = (n8.Function1)this.second;
+         Function1 onCurrencyChange = (Function1)this.second;
          m0.Composer currencyComposer = (m0.Composer)composerArg;
          ((Integer)changedArg).getClass();
          Icons.currencyContent(currency, onCurrencyChange, currencyComposer, m0.d_2.T(1));
          break;
       case 3:
-         n8.Function0 onAction = (n8.Function0)this.first;
+         Function0 onAction = (Function0)this.first;
          y0.Modifier modifier = (y0.Modifier)this.second;
          m0.Composer actionComposer = (m0.Composer)composerArg;
          ((Integer)changedArg).getClass();
@@ -53,7 +56,7 @@ public final class ActionContent implements n8.Function2 {
          break;
       default:
          String label = (String)this.first;
-         n8.Function0 onClick = (n8.Function0)this.second;
+         Function0 onClick = (Function0)this.second;
          m0.Composer buttonComposer = (m0.Composer)composerArg;
          ((Integer)changedArg).getClass();
          Icons.iconButton(label, onClick, buttonComposer, m0.d_2.T(1));

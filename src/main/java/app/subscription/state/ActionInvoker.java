@@ -8,11 +8,13 @@ import ui.home.HomeViewModel;
 import ui.home.SubscriptionUiModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * A zero-argument action whose meaning depends on kind. target and argument must have the types
  * each branch casts to, or b() throws ClassCastException.
  */
-public final class ActionInvoker implements n8.a_2 {
+public final class ActionInvoker implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -24,11 +26,11 @@ public final class ActionInvoker implements n8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             // Forwards the KnownService argument to the target callback.
             case 0:
-                ((n8.c_2) this.target).i(((KnownService) this.argument));
+                ((Function1) this.target).invoke(((KnownService) this.argument));
                 return Unit.INSTANCE;
             default:
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;

@@ -3,11 +3,13 @@ package app.subscription.state;
 import com.velrador.subtracker.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Variant 0 is the title, 1 the name error text, and 2 or any other value a cancel-style text
  * button.
  */
-public final class AddEditScreenContent implements n8.Function2 {
+public final class AddEditScreenContent implements Function2 {
    public final int variant;
    public final m0.MutableState uiState;
 
@@ -60,7 +62,7 @@ public final class AddEditScreenContent implements n8.Function2 {
                composer.a0(remembered);
             }
 
-            n8.Function0 onClick = (n8.Function0)remembered;
+            Function0 onClick = (Function0)remembered;
             composer.p(false);
             j0.s4_2.g(onClick, null, false, null, null, null, ComposableCache.lambda9, composer, 805306374, 510);
          }
@@ -79,7 +81,7 @@ public final class AddEditScreenContent implements n8.Function2 {
                composer.a0(remembered);
             }
 
-            n8.Function0 onClick = (n8.Function0)remembered;
+            Function0 onClick = (Function0)remembered;
             composer.p(false);
             j0.s4_2.g(onClick, null, false, null, null, null, app.detail.ComposableSingletons.cancelButtonLambda, composer, 805306374, 510);
          }

@@ -9,7 +9,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-public final class ArcProgressHandler implements n8.Function1 {
+import kotlin.jvm.functions.Function1;
+public final class ArcProgressHandler implements Function1 {
    public final int variant;
    public final Object first;
    public final Object second;

@@ -2,11 +2,12 @@ package app.subscription.state;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Writes a fixed value chosen by variant and never toggles. Variants 1, 3 and 6 set true; 0, 2, 4,
  * 5 and any other value set false.
  */
-public final class BooleanStateSetter implements n8.a_2 {
+public final class BooleanStateSetter implements Function0 {
    public final int variant;
    public final m0.MutableState state;
 
@@ -16,7 +17,7 @@ public final class BooleanStateSetter implements n8.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch(this.variant) {
       case 0:
          this.state.setValue(Boolean.FALSE);

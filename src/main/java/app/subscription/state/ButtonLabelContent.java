@@ -7,11 +7,12 @@ import u.o0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * Button content slots that take a scope, the composer and an int. The first argument is cast
  * before the switch, so a wrong type throws for every kind.
  */
-public final class ButtonLabelContent implements n8.f {
+public final class ButtonLabelContent implements Function3 {
     public static final ButtonLabelContent saveButton = new ButtonLabelContent(0);
     public static final ButtonLabelContent saveTextButton = new ButtonLabelContent(1);
     public static final ButtonLabelContent cancelTextButton = new ButtonLabelContent(2);
@@ -22,7 +23,7 @@ public final class ButtonLabelContent implements n8.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0_2 scope = (o0_2) obj;
         switch (this.kind) {
             case 0:

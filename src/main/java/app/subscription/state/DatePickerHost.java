@@ -8,11 +8,13 @@ import m0.x0_2;
 import ui.common.DatePickerActions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Confirm-button slot of the date picker dialog. Confirming runs DatePickerActions kind 1 with the
  * picker state, the view model and the form state.
  */
-public final class DatePickerHost implements n8.Function2 {
+public final class DatePickerHost implements Function2 {
     public final z2_2 datePickerState;
     public final AddEditViewModel viewModel;
     public final x0_2 state;
@@ -40,7 +42,7 @@ public final class DatePickerHost implements n8.Function2 {
                 $composer.a0(confirmAction);
                 value$iv = confirmAction;
             }
-            n8.Function0 cached$iv2 = (n8.Function0) value$iv;
+            Function0 cached$iv2 = (Function0) value$iv;
             $composer.p(false);
             s4_2.g(cached$iv2, null, false, null, null, null, ComposableCache.lambda8, $composer, 805306368, 510);
         } else {

@@ -5,11 +5,12 @@ import j0.z2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * For kind 0, content must be a z2_2 passed to y2_2.b. For any other kind, it must be a u0.a_2
  * that is invoked directly.
  */
-public final class DialogSlotContent implements n8.Function3 {
+public final class DialogSlotContent implements Function3 {
     public final int kind;
     public final Object content;
 
@@ -39,7 +40,7 @@ public final class DialogSlotContent implements n8.Function3 {
                 m0.p_2 $composer2 = (m0.p_2) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                ((u0.a_2) this.content).g($composer2, 0);
+                ((u0.a_2) this.content).invoke($composer2, 0);
                 return Unit.INSTANCE;
         }
     }

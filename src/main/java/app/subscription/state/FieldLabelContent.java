@@ -9,11 +9,12 @@ import m0.p_2;
 import z4.e0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Stateless label and icon slots, shared through the singletons below. kind picks what is drawn,
  * and any value above 7 draws the note label.
  */
-public final class FieldLabelContent implements n8.e_2 {
+public final class FieldLabelContent implements Function2 {
     /**
      * The kind values 0 to 8 must stay in step with the switch cases below. Changing a number here
      * changes which label that slot shows.
@@ -34,7 +35,7 @@ public final class FieldLabelContent implements n8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;

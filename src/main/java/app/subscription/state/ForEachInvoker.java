@@ -3,11 +3,12 @@ package app.subscription.state;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * A one-argument callback. Kinds 0 to 2 only index into items, and any other kind passes the
  * argument on to every element.
  */
-public final class ForEachInvoker extends o8.k_2 implements n8.c_2 {
+public final class ForEachInvoker extends o8.k_2 implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -18,7 +19,7 @@ public final class ForEachInvoker extends o8.k_2 implements n8.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 // A non-numeric argument throws ClassCastException. An index outside 0..size-1
@@ -40,10 +41,10 @@ public final class ForEachInvoker extends o8.k_2 implements n8.c_2 {
             default: {
                 List list = this.items;
                 // The size is read once, so elements appended during the loop are not called.
-                // Every element must be an n8.c_2.
+                // Every element must be an Function1.
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    ((n8.c_2) list.get(i)).i(obj);
+                    ((Function1) list.get(i)).invoke(obj);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,9 @@ package app.subscription.state;
 import m0.MutableState;
 
 import kotlin.Unit;
-public final class ListContent implements n8.Function2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+public final class ListContent implements Function2 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -18,7 +20,7 @@ public final class ListContent implements n8.Function2 {
     * This form stores onBack in first and state in second, the reverse of the parameter order.
     * That matches the casts in case 0, and variant is fixed at 0.
     */
-   public ListContent(MutableState state, n8.Function0 onBack) {
+   public ListContent(MutableState state, Function0 onBack) {
       this.variant = 0;
       this.second = state;
       this.first = onBack;
@@ -35,7 +37,7 @@ public final class ListContent implements n8.Function2 {
             // The title and the back button share this one state and onBack. The back button is
             // SettingsContent variant 0.
             j0.z_2.b(u0.f.b(454003839, new AddEditScreenContent((MutableState)this.second, 0), composer), null,
-                  u0.f.b(-235827651, new SettingsContent(0, (n8.Function0)this.first), composer), null, 0.0F, null, null, composer, 390, 250);
+                  u0.f.b(-235827651, new SettingsContent(0, (Function0)this.first), composer), null, 0.0F, null, null, composer, 390, 250);
          }
 
          return Unit.INSTANCE;
@@ -58,7 +60,7 @@ public final class ListContent implements n8.Function2 {
                composer.a0(remembered);
             }
 
-            n8.Function0 onConfirm = (n8.Function0)remembered;
+            Function0 onConfirm = (Function0)remembered;
             composer.p(false);
             j0.s4_2.g(onConfirm, null, false, null, null, null, app.detail.ComposableSingletons.confirmButtonLambda, composer, 805306368, 510);
          }

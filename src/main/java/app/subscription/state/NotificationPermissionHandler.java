@@ -9,7 +9,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-public final class NotificationPermissionHandler implements n8.Function1 {
+import kotlin.jvm.functions.Function1;
+public final class NotificationPermissionHandler implements Function1 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -83,7 +84,7 @@ public final class NotificationPermissionHandler implements n8.Function1 {
     * Registers one grid entry per element of items. Keys, content types and cell content all
     * derive from the same list, and selected and onSelect go to every cell.
     */
-   public static Unit buildGrid(List items, String selected, n8.Function1 onSelect, w.h scope) {
+   public static Unit buildGrid(List items, String selected, Function1 onSelect, w.h scope) {
       Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
       i4.ItemKeySelector keySelector = new i4.ItemKeySelector(2);
       int size = items.size();
@@ -101,7 +102,7 @@ public final class NotificationPermissionHandler implements n8.Function1 {
       case 0:
          return onReminderToggle((AddEditViewModel)this.first, (Context)this.second, (e.f)this.third, (Boolean)arg);
       default:
-         return buildGrid((List)this.first, (String)this.second, (n8.Function1)this.third, (w.h)arg);
+         return buildGrid((List)this.first, (String)this.second, (Function1)this.third, (w.h)arg);
       }
    }
 }

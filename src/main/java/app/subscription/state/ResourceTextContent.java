@@ -4,11 +4,12 @@ import j0.r5_2;
 import m0.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Draws the string resource resId as plain text. Both switch branches are identical, so kind never
  * changes what is drawn.
  */
-public final class ResourceTextContent implements n8.e_2 {
+public final class ResourceTextContent implements Function2 {
     public final int kind;
     public final int resId;
 
@@ -22,7 +23,7 @@ public final class ResourceTextContent implements n8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -9,11 +9,13 @@ import androidx.lifecycle.p0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * One action per variant. The casts in invoke fix what first and second must hold. For example,
  * variant 1 needs the application and a subscription id, which may be null.
  */
-public final class ScreenAction implements n8.a_2 {
+public final class ScreenAction implements Function0 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -24,7 +26,7 @@ public final class ScreenAction implements n8.a_2 {
       this.second = second;
    }
 
-   public static Unit selectCategory(n8.Function1 onSelect, app.database.ServiceCategory category) {
+   public static Unit selectCategory(Function1 onSelect, app.database.ServiceCategory category) {
       onSelect.invoke(category);
       return Unit.INSTANCE;
    }
@@ -37,12 +39,12 @@ public final class ScreenAction implements n8.a_2 {
       return new AddEditViewModel(application.getRepository(), application.getSettings(), (app.totals.DueDateCalculator)application.workerLazy.getValue(), subscriptionId);
    }
 
-   public static Unit selectBillingCycle(n8.Function1 onSelect, app.database.BillingCycle cycle) {
+   public static Unit selectBillingCycle(Function1 onSelect, app.database.BillingCycle cycle) {
       onSelect.invoke(cycle);
       return Unit.INSTANCE;
    }
 
-   public static Unit selectSubscription(n8.Function1 onSelect, Subscription subscription) {
+   public static Unit selectSubscription(Function1 onSelect, Subscription subscription) {
       // Only the id is forwarded, not the Subscription object.
       onSelect.invoke(subscription.getId());
       return Unit.INSTANCE;
@@ -70,17 +72,17 @@ public final class ScreenAction implements n8.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       int variant = this.variant;
       switch(variant) {
       case 0:
-         return selectCategory((n8.Function1)this.first, (app.database.ServiceCategory)this.second);
+         return selectCategory((Function1)this.first, (app.database.ServiceCategory)this.second);
       case 1:
          return createViewModel((SubTrackerApp)this.first, (Long)this.second);
       case 2:
-         return selectBillingCycle((n8.Function1)this.first, (app.database.BillingCycle)this.second);
+         return selectBillingCycle((Function1)this.first, (app.database.BillingCycle)this.second);
       case 3:
-         return selectSubscription((n8.Function1)this.first, (Subscription)this.second);
+         return selectSubscription((Function1)this.first, (Subscription)this.second);
       case 4:
          return confirm((app.detail.DetailViewModel)this.first, (MutableState)this.second);
       default:

@@ -2,11 +2,13 @@ package app.subscription.state;
 
 
 import kotlin.Unit;
-public final class SettingsContent implements n8.Function2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+public final class SettingsContent implements Function2 {
    public final int variant;
-   public final n8.Function0 onClick;
+   public final Function0 onClick;
 
-   public SettingsContent(int variant, n8.Function0 onClick) {
+   public SettingsContent(int variant, Function0 onClick) {
       this.variant = variant;
       this.onClick = onClick;
    }
@@ -14,7 +16,7 @@ public final class SettingsContent implements n8.Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      n8.Function0 onClick = this.onClick;
+      Function0 onClick = this.onClick;
       Unit unit = Unit.INSTANCE;
       m0.Composer composer = (m0.Composer)composerArg;
       switch(variant) {

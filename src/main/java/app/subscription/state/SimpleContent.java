@@ -3,11 +3,13 @@ package app.subscription.state;
 import ui.components.Icons;
 
 import kotlin.Unit;
-public final class SimpleContent implements n8.Function2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+public final class SimpleContent implements Function2 {
    public final int value;
-   public final n8.Function1 onValueChange;
+   public final Function1 onValueChange;
 
-   public SimpleContent(int value, int flags, n8.Function1 onValueChange) {
+   public SimpleContent(int value, int flags, Function1 onValueChange) {
       this.value = value;
       this.onValueChange = onValueChange;
    }

@@ -3,7 +3,8 @@ package app.subscription.state;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-public final class StringStateSetter implements n8.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class StringStateSetter implements Function1 {
    public final int variant;
    public final m0.MutableState state;
 
@@ -13,7 +14,7 @@ public final class StringStateSetter implements n8.c_2 {
    }
 
    @Override
-   public final Object i(Object arg) {
+   public final Object invoke(Object arg) {
       int variant = this.variant;
       String text = (String)arg;
       switch(variant) {

@@ -37,22 +37,25 @@ import app.database.ServiceCategory;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * Body of the add/edit form: one column whose sections are separated by u.g_2(20). Every value is
  * read from formState on each composition. Edits go to viewModel through cached method references,
  * except the reminders switch, which calls the onRemindersToggle passed in.
  */
-public final class SubscriptionFormScreen implements n8.Function3 {
+public final class SubscriptionFormScreen implements Function3 {
     public final AddEditViewModel viewModel;
     public final x0_2 pickerState;
     public final x0_2 formState;
-    public final n8.Function1 onRemindersToggle;
+    public final Function1 onRemindersToggle;
 
     /**
      * Only formState is cast to AddEditUiState, and pickerState only reaches SetStateAction. The
      * two x0_2 parameters share a type, so swapping them still compiles but fails at the casts.
      */
-    public SubscriptionFormScreen(AddEditViewModel viewModel, x0_2 formState, x0_2 pickerState, n8.Function1 onRemindersToggle) {
+    public SubscriptionFormScreen(AddEditViewModel viewModel, x0_2 formState, x0_2 pickerState, Function1 onRemindersToggle) {
         this.viewModel = viewModel;
         this.formState = formState;
         this.pickerState = pickerState;
@@ -142,7 +145,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             }
             o8.h cached$iv2 = (o8.h) value$iv;
             $composer.p(false);
-            Icons.ServicePicker(serviceId, (n8.Function1) cached$iv2, $composer, 0);
+            Icons.ServicePicker(serviceId, (Function1) cached$iv2, $composer, 0);
             // Closes the service column; the name field below sits directly in the outer column.
             $composer.p(true);
             AddEditUiState value2 = ((AddEditUiState) formState.getValue());
@@ -159,7 +162,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             $composer.p(false);
             boolean nameError = ((AddEditUiState) formState.getValue()).nameError;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            n8.Function1 nameHandler = (n8.Function1) function;
+            Function1 nameHandler = (Function1) function;
             u0.a_2 nameLabel = ComposableCache.lambda2;
             u0.a_2 nameTrailing = u0.f.b(-1987003183, new AddEditScreenContent(formState, 1), $composer);
             o4_2.a(name, nameHandler, fillMaxWidth, false, null, nameLabel, nameTrailing, nameError, null, null, null, true, 0, 0, null, null, $composer, 1573248, 12583296, 8245176);
@@ -195,7 +198,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             boolean priceError = ((AddEditUiState) formState.getValue()).priceError;
             v0_2 decimalKeyboard = new v0_2(9, 123);
             y0.q_2 priceModifier = o0_2.a();
-            o4_2.a(price, (n8.Function1) priceFunction, priceModifier, false, null, ComposableCache.lambda3, null, priceError, null, decimalKeyboard, null, true, 0, 0, null, null, $composer, 1572864, 12779520, 8216504);
+            o4_2.a(price, (Function1) priceFunction, priceModifier, false, null, ComposableCache.lambda3, null, priceError, null, decimalKeyboard, null, true, 0, 0, null, null, $composer, 1572864, 12779520, 8216504);
             String currency = ((AddEditUiState) formState.getValue()).currency;
             $composer.Q(1765483508);
             boolean cached$iv5 = $composer.h(viewModel);
@@ -210,7 +213,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             y0.q_2 currencyModifier = o0_2.a();
             // The currency field passes false where price passes priceError, so it never enters
             // the error state here.
-            o4_2.a(currency, (n8.Function1) currencyFunction, currencyModifier, false, null, ComposableCache.lambda4, null, false, null, null, null, true, 0, 0, null, null, $composer, 1572864, 12582912, 8257464);
+            o4_2.a(currency, (Function1) currencyFunction, currencyModifier, false, null, ComposableCache.lambda4, null, false, null, null, null, true, 0, 0, null, null, $composer, 1572864, 12582912, 8257464);
             // Closes the row shared by price and currency.
             $composer.p(true);
 
@@ -243,7 +246,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             }
             o8.h cycleFunction = (o8.h) value$iv5;
             $composer.p(false);
-            Icons.CyclePicker(cycle, (n8.Function1) cycleFunction, $composer, 0);
+            Icons.CyclePicker(cycle, (Function1) cycleFunction, $composer, 0);
             // This group opens whether or not the cycle is CUSTOM, so its bounds stay the same as
             // the cycle changes. The p(false) after the if closes it, and the next p(true) closes
             // the cycle column.
@@ -264,7 +267,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
                 y0.q_2 customDaysModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, 8, 0.0F, 0.0F, 13);
                 // Shown only while the cycle is CUSTOM; switching away removes the field but does
                 // not touch customDays here.
-                o4_2.a(customDays, (n8.Function1) customDaysFunction, customDaysModifier, false, null, ComposableCache.lambda5, null, false, null, numberKeyboard, null, true, 0, 0, null, null, $composer, 1573248, 12779520, 8224696);
+                o4_2.a(customDays, (Function1) customDaysFunction, customDaysModifier, false, null, ComposableCache.lambda5, null, false, null, numberKeyboard, null, true, 0, 0, null, null, $composer, 1573248, 12779520, 8224696);
             }
             $composer.p(false);
             $composer.p(true);
@@ -305,7 +308,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
                 openPickerValue = new BooleanStateSetter(this.pickerState, 1);
                 $composer.a0(openPickerValue);
             }
-            n8.Function0 openPicker = (n8.Function0) openPickerValue;
+            Function0 openPicker = (Function0) openPickerValue;
             $composer.p(false);
             // The button text is composed by ToolbarSlotContent kind 0, which reads formState
             // itself. The shown date therefore tracks firstBillingEpochDay without this lambda
@@ -342,7 +345,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             }
             o8.h categoryFunction = (o8.h) value$iv7;
             $composer.p(false);
-            Icons.CategoryPicker(category, (n8.Function1) categoryFunction, $composer, 0);
+            Icons.CategoryPicker(category, (Function1) categoryFunction, $composer, 0);
             $composer.p(true);
 
             // Note
@@ -357,7 +360,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             }
             o8.h noteFunction = (o8.h) value$iv8;
             $composer.p(false);
-            o4_2.a(note, (n8.Function1) noteFunction, fillMaxWidth, false, null, ComposableCache.lambda6, null, false, null, null, null, false, 0, 2, null, null, $composer, 1573248, 805306368, 7864248);
+            o4_2.a(note, (Function1) noteFunction, fillMaxWidth, false, null, ComposableCache.lambda6, null, false, null, null, null, false, 0, 2, null, null, $composer, 1573248, 805306368, 7864248);
 
             // Reminders row: label and hint on the left, switch on the right
             y0.h centerVertically = y0.b_2.u;
@@ -421,7 +424,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
                 }
                 o8.h reminderDaysFunction = (o8.h) value$iv9;
                 $composer.p(false);
-                Icons.ReminderDaysPicker(reminderDays, (n8.Function1) reminderDaysFunction, $composer, 0);
+                Icons.ReminderDaysPicker(reminderDays, (Function1) reminderDaysFunction, $composer, 0);
             }
             $composer.p(false);
 
@@ -459,7 +462,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
                 }
                 o8.h pausedFunction = (o8.h) value$iv10;
                 $composer.p(false);
-                androidx.compose.material3.a_2.a(paused, (n8.Function1) pausedFunction, null, false, null, $composer, 0);
+                androidx.compose.material3.a_2.a(paused, (Function1) pausedFunction, null, false, null, $composer, 0);
                 $composer.p(true);
             }
             $composer.p(false);
@@ -475,7 +478,7 @@ public final class SubscriptionFormScreen implements n8.Function3 {
             }
             o8.h saveFunction = (o8.h) value$iv11;
             $composer.p(false);
-            s4_2.b((n8.Function0) saveFunction, fillMaxWidth, false, null, null, null, null, ComposableCache.lambda7, $composer, 805306416, 508);
+            s4_2.b((Function0) saveFunction, fillMaxWidth, false, null, null, null, null, ComposableCache.lambda7, $composer, 805306416, 508);
             // Closes the outer column. Every node opened above must already be closed by this
             // point.
             $composer.p(true);

@@ -3,13 +3,15 @@ package app.subscription.state;
 import ui.components.Icons;
 
 import kotlin.Unit;
-public final class SubscriptionIdContent implements n8.Function2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+public final class SubscriptionIdContent implements Function2 {
    public final int variant;
    public final Long subscriptionId;
-   public final n8.Function0 onBack;
-   public final n8.Function0 onDone;
+   public final Function0 onBack;
+   public final Function0 onDone;
 
-   public SubscriptionIdContent(Long subscriptionId, n8.Function0 onBack, n8.Function0 onDone, int flags, int variant) {
+   public SubscriptionIdContent(Long subscriptionId, Function0 onBack, Function0 onDone, int flags, int variant) {
       this.variant = variant;
       this.subscriptionId = subscriptionId;
       this.onBack = onBack;

@@ -14,12 +14,14 @@ import ui.home.HomeStyles;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 /**
  * One class serves two slots, chosen by kind: 0 shows the first billing date, and any other value
  * shows two action icons. The fields hold different types per kind, so each branch casts them its
  * own way.
  */
-public final class ToolbarSlotContent implements n8.Function3 {
+public final class ToolbarSlotContent implements Function3 {
     public final int kind;
     public final Object content;
     public final Object state;
@@ -61,8 +63,8 @@ public final class ToolbarSlotContent implements n8.Function3 {
                 } else {
                     // For other kinds, both content and state must be Function0. Content drives
                     // the primary icon and state the secondary one.
-                    s4_2.f((n8.Function0) this.content, null, false, null, HomeStyles.primaryActionIcon, $composer2, 196608, 30);
-                    s4_2.f((n8.Function0) this.state, null, false, null, HomeStyles.secondaryActionIcon, $composer2, 196608, 30);
+                    s4_2.f((Function0) this.content, null, false, null, HomeStyles.primaryActionIcon, $composer2, 196608, 30);
+                    s4_2.f((Function0) this.state, null, false, null, HomeStyles.secondaryActionIcon, $composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,9 @@ import androidx.lifecycle.v0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-public final class ViewModelInitializer implements n8.Function1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+public final class ViewModelInitializer implements Function1 {
    public final int variant;
    public Object target;
 
@@ -16,7 +18,7 @@ public final class ViewModelInitializer implements n8.Function1 {
       this.variant = 5;
    }
 
-   public ViewModelInitializer(int variant, n8.Function0 factory) {
+   public ViewModelInitializer(int variant, Function0 factory) {
       this.variant = variant;
       this.target = factory;
    }
@@ -28,19 +30,19 @@ public final class ViewModelInitializer implements n8.Function1 {
          Intrinsics.checkNotNullParameter((w3.b_2)arg, "$this$initializer");
          // Variants 0 to 4 behave alike. Each calls the stored factory and returns its result cast
          // to v0_2.
-         return (v0_2)((n8.Function0)this.target).invoke();
+         return (v0_2)((Function0)this.target).invoke();
       case 1:
          Intrinsics.checkNotNullParameter((w3.b_2)arg, "$this$initializer");
-         return (v0_2)((n8.Function0)this.target).invoke();
+         return (v0_2)((Function0)this.target).invoke();
       case 2:
          Intrinsics.checkNotNullParameter((w3.b_2)arg, "$this$initializer");
-         return (v0_2)((n8.Function0)this.target).invoke();
+         return (v0_2)((Function0)this.target).invoke();
       case 3:
          Intrinsics.checkNotNullParameter((w3.b_2)arg, "$this$initializer");
-         return (v0_2)((n8.Function0)this.target).invoke();
+         return (v0_2)((Function0)this.target).invoke();
       case 4:
          Intrinsics.checkNotNullParameter((w3.b_2)arg, "$this$initializer");
-         return (v0_2)((n8.Function0)this.target).invoke();
+         return (v0_2)((Function0)this.target).invoke();
       default:
          // arg is unboxed before the null check on target, so a null Boolean throws even with no
          // holder.

@@ -49,11 +49,11 @@ public final class MainActivity extends o_2 {
         Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        boolean darkStatus = (Boolean) i0_2.m.i(resources);
+        boolean darkStatus = (Boolean) i0_2.m.invoke(resources);
 
         resources = view.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        boolean darkNav = (Boolean) i0_2.m.i(resources);
+        boolean darkNav = (Boolean) i0_2.m.invoke(resources);
 
         q_2 edgeToEdgeImpl;
         // The checks run from the highest API level down. Because each test is ">=", reordering

@@ -18,7 +18,7 @@ public final class LazyGridDslKt {
             for (int index = 0; index < size; index++) {
                 Object key = interval.key != null ? interval.key.invoke(index) : run + ":" + index;
                 composer.startKeyed(run, key);
-                ((u0.a_2) interval.item).m(w.j_2.INSTANCE, index, composer, 0);
+                ((u0.a_2) interval.item).invoke(w.j_2.INSTANCE, index, composer, 0);
                 composer.p(false);
             }
             run++;
