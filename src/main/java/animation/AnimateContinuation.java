@@ -1,12 +1,13 @@
 package animation;
 
-import o8.r_2;
 
+
+import kotlin.jvm.internal.Ref.FloatRef;
 public final class AnimateContinuation extends g8.c_2 {
     public float initialValue;
     public float targetValue;
     public o.k_2 animationState;
-    public r_2 previousValue;
+    public FloatRef previousValue;
     public Object result;
     public int label;
 

@@ -1,11 +1,12 @@
 package animation;
 
-import o8.r_2;
 
+
+import kotlin.jvm.internal.Ref.FloatRef;
 public final class SpringContinuation extends g8.c_2 {
     public float value;
     public o.k_2 animationState;
-    public r_2 previousValue;
+    public FloatRef previousValue;
     public Object result;
     public int label;
 

@@ -3,20 +3,21 @@ package animation;
 
 import m0.e1_2;
 
-import o8.r_2;
 
 import r.o0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-public final class SpringUpdateFunction extends o8.k_2 implements Function1<Object, Object> {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+public final class SpringUpdateFunction extends Lambda implements Function1 {
     public final int kind;
     public final float limit;
-    public final r_2 previousValue;
+    public final FloatRef previousValue;
     public final o0_2 scrollScope;
     public final Function1 consumer;
 
-    public SpringUpdateFunction(float f, r_2 previousValue, o0_2 scrollScope, Function1 consumer, int kind) {
+    public SpringUpdateFunction(float f, FloatRef previousValue, o0_2 scrollScope, Function1 consumer, int kind) {
         super(1);
         this.kind = kind;
         this.limit = f;
@@ -35,10 +36,10 @@ public final class SpringUpdateFunction extends o8.k_2 implements Function1<Obje
                 // and a() is always called.
                 if (Math.abs(((Number) valueState.getValue()).floatValue()) >= Math.abs(this.limit)) {
                     float limitValue = AnimationFunctions.limitValue(((Number) valueState.getValue()).floatValue(), this.limit);
-                    r_2 floatRef = this.previousValue;
+                    FloatRef floatRef = this.previousValue;
                     // Delta since the last frame, e.g. previous 40 and clamped 50 give 10 for
                     // scope.a.
-                    float f = limitValue - floatRef.k;
+                    float f = limitValue - floatRef.element;
                     o0_2 scope = this.scrollScope;
                     float a = scope.a(f);
                     this.consumer.invoke(Float.valueOf(a));
@@ -47,24 +48,24 @@ public final class SpringUpdateFunction extends o8.k_2 implements Function1<Obje
                         animationScope.a();
                     }
                     animationScope.a();
-                    floatRef.k = limitValue;
+                    floatRef.element = limitValue;
                 } else {
                     o0_2 scope2 = this.scrollScope;
-                    r_2 floatRef2 = this.previousValue;
-                    float floatValue = ((Number) valueState.getValue()).floatValue() - floatRef2.k;
+                    FloatRef floatRef2 = this.previousValue;
+                    float floatValue = ((Number) valueState.getValue()).floatValue() - floatRef2.element;
                     float a2 = scope2.a(floatValue);
                     this.consumer.invoke(Float.valueOf(a2));
                     if (Math.abs(floatValue - a2) > 0.5f) {
                         animationScope.a();
                     }
-                    floatRef2.k = ((Number) valueState.getValue()).floatValue();
+                    floatRef2.element = ((Number) valueState.getValue()).floatValue();
                 }
                 return Unit.INSTANCE;
             default:
                 o.i_2 animationScope2 = (o.i_2) obj;
                 float limitValue2 = AnimationFunctions.limitValue(((Number) animationScope2.e.getValue()).floatValue(), this.limit);
-                r_2 floatRef3 = this.previousValue;
-                float f2 = limitValue2 - floatRef3.k;
+                FloatRef floatRef3 = this.previousValue;
+                float f2 = limitValue2 - floatRef3.element;
                 float a3 = this.scrollScope.a(f2);
                 this.consumer.invoke(Float.valueOf(a3));
                 // a() also runs whenever clamping changed the value.
@@ -73,7 +74,7 @@ public final class SpringUpdateFunction extends o8.k_2 implements Function1<Obje
                 }
                 // Advances by the consumed amount, not to the clamped value, so previousValue
                 // tracks what was actually applied.
-                floatRef3.k += a3;
+                floatRef3.element += a3;
                 return Unit.INSTANCE;
         }
     }

@@ -7,11 +7,12 @@ import app.subscription.state.AddEditViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * The add/edit form's one-argument method references on AddEditViewModel (onServiceSelected,
  * onNameChange, ...), told apart by index.
  */
-public final class k1_2 extends o8.h implements Function1 {
+public final class k1_2 extends FunctionReferenceImpl implements Function1 {
     public final int index;
 
     public k1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int index) {

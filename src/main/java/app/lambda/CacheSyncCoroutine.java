@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Two coroutines share this class. caseIndex picks the field layout set by the matching
  * constructor.
@@ -48,7 +49,7 @@ public final class CacheSyncCoroutine extends g8.i_2 implements Function2<Object
         caseIndex = 1;
         repository = repository_;
         cache = notificationsInput;
-        state = (o8.k_2) state_;
+        state = (Lambda) state_;
         store = store_;
     }
 
@@ -80,7 +81,7 @@ public final class CacheSyncCoroutine extends g8.i_2 implements Function2<Object
             // Case 0 ignores value. Case 1 keeps it as the scope used in p.
             return new CacheSyncCoroutine((f1_2) input, (z3.d0_2) repository, (Map) cache, (i2_2) state, (TransitionNavigator) store, completion);
         default: {
-            CacheSyncCoroutine cacheSync = new CacheSyncCoroutine((y.f) repository, (x0_2) cache, (Function0) (o8.k_2) state, (p.h) store, completion);
+            CacheSyncCoroutine cacheSync = new CacheSyncCoroutine((y.f) repository, (x0_2) cache, (Function0) (Lambda) state, (p.h) store, completion);
             cacheSync.input = value;
             return cacheSync;
         }
@@ -131,7 +132,7 @@ public final class CacheSyncCoroutine extends g8.i_2 implements Function2<Object
             a.a_2.N(obj);
 
             LaunchedTask earlierAwaitSync = new LaunchedTask((y.f) repository, (x0_2) cache, 
-                (Function0) (o8.k_2) state, null);
+                (Function0) (Lambda) state, null);
             // The first task's result is discarded. The second task, started in the same scope,
             // supplies the return value.
             y8.y_2.u((y8.x_2) input, null, 0, earlierAwaitSync, 3);

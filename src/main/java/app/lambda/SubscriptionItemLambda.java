@@ -32,12 +32,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 /**
  * Four-argument callback whose behaviour is picked by caseIndex: 0 renders one entry from a stack,
  * 1 renders one selectable service row, anything else renders one dated price row. The three
  * fields hold different things per case.
  */
-public final class SubscriptionItemLambda extends o8.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class SubscriptionItemLambda extends Lambda implements Function4 {
     public final int caseIndex;
     public final Object items;
     public final Object selection;

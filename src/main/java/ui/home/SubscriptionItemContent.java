@@ -12,16 +12,16 @@ import java.util.List;
 import m0.p_2;
 
 
-import o8.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 /**
  * Renders one row of the subscription list. index must lie within items, since items.get(index)
  * throws otherwise.
  */
-public final class SubscriptionItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class SubscriptionItemContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 onSelect;
     public final Function1 onDelete;

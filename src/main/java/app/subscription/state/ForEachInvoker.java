@@ -4,11 +4,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * A one-argument callback. Kinds 0 to 2 only index into items, and any other kind passes the
  * argument on to every element.
  */
-public final class ForEachInvoker extends o8.k_2 implements Function1<Object, Object> {
+public final class ForEachInvoker extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

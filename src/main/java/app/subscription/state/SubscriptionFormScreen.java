@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Body of the add/edit form: one column whose sections are separated by u.g_2(20). Every value is
  * read from formState on each composition. Edits go to viewModel through cached method references,
@@ -143,7 +144,7 @@ public final class SubscriptionFormScreen implements Function3 {
                 $composer.a0(onServiceSelected);
                 value$iv = onServiceSelected;
             }
-            o8.h cached$iv2 = (o8.h) value$iv;
+            FunctionReferenceImpl cached$iv2 = (FunctionReferenceImpl) value$iv;
             $composer.p(false);
             Icons.ServicePicker(serviceId, (Function1) cached$iv2, $composer, 0);
             // Closes the service column; the name field below sits directly in the outer column.
@@ -158,7 +159,7 @@ public final class SubscriptionFormScreen implements Function3 {
                 $composer.a0(onNameChange);
                 value$iv2 = onNameChange;
             }
-            o8.h function = (o8.h) value$iv2;
+            FunctionReferenceImpl function = (FunctionReferenceImpl) value$iv2;
             $composer.p(false);
             boolean nameError = ((AddEditUiState) formState.getValue()).nameError;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -193,7 +194,7 @@ public final class SubscriptionFormScreen implements Function3 {
                 $composer.a0(onPriceChange);
                 value$iv3 = onPriceChange;
             }
-            o8.h priceFunction = (o8.h) value$iv3;
+            FunctionReferenceImpl priceFunction = (FunctionReferenceImpl) value$iv3;
             $composer.p(false);
             boolean priceError = ((AddEditUiState) formState.getValue()).priceError;
             v0_2 decimalKeyboard = new v0_2(9, 123);
@@ -208,7 +209,7 @@ public final class SubscriptionFormScreen implements Function3 {
                 $composer.a0(onCurrencyChange);
                 value$iv4 = onCurrencyChange;
             }
-            o8.h currencyFunction = (o8.h) value$iv4;
+            FunctionReferenceImpl currencyFunction = (FunctionReferenceImpl) value$iv4;
             $composer.p(false);
             y0.q_2 currencyModifier = o0_2.a();
             // The currency field passes false where price passes priceError, so it never enters
@@ -244,7 +245,7 @@ public final class SubscriptionFormScreen implements Function3 {
                 $composer.a0(onCycleChange);
                 value$iv5 = onCycleChange;
             }
-            o8.h cycleFunction = (o8.h) value$iv5;
+            FunctionReferenceImpl cycleFunction = (FunctionReferenceImpl) value$iv5;
             $composer.p(false);
             Icons.CyclePicker(cycle, (Function1) cycleFunction, $composer, 0);
             // This group opens whether or not the cycle is CUSTOM, so its bounds stay the same as
@@ -261,7 +262,7 @@ public final class SubscriptionFormScreen implements Function3 {
                     $composer.a0(onCustomDaysChange);
                     value$iv6 = onCustomDaysChange;
                 }
-                o8.h customDaysFunction = (o8.h) value$iv6;
+                FunctionReferenceImpl customDaysFunction = (FunctionReferenceImpl) value$iv6;
                 $composer.p(false);
                 v0_2 numberKeyboard = new v0_2(3, 123);
                 y0.q_2 customDaysModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, 8, 0.0F, 0.0F, 13);
@@ -343,7 +344,7 @@ public final class SubscriptionFormScreen implements Function3 {
                 $composer.a0(onCategoryChange);
                 value$iv7 = onCategoryChange;
             }
-            o8.h categoryFunction = (o8.h) value$iv7;
+            FunctionReferenceImpl categoryFunction = (FunctionReferenceImpl) value$iv7;
             $composer.p(false);
             Icons.CategoryPicker(category, (Function1) categoryFunction, $composer, 0);
             $composer.p(true);
@@ -358,7 +359,7 @@ public final class SubscriptionFormScreen implements Function3 {
                 $composer.a0(onNoteChange);
                 value$iv8 = onNoteChange;
             }
-            o8.h noteFunction = (o8.h) value$iv8;
+            FunctionReferenceImpl noteFunction = (FunctionReferenceImpl) value$iv8;
             $composer.p(false);
             o4_2.a(note, (Function1) noteFunction, fillMaxWidth, false, null, ComposableCache.lambda6, null, false, null, null, null, false, 0, 2, null, null, $composer, 1573248, 805306368, 7864248);
 
@@ -422,7 +423,7 @@ public final class SubscriptionFormScreen implements Function3 {
                     $composer.a0(onReminderDaysChange);
                     value$iv9 = onReminderDaysChange;
                 }
-                o8.h reminderDaysFunction = (o8.h) value$iv9;
+                FunctionReferenceImpl reminderDaysFunction = (FunctionReferenceImpl) value$iv9;
                 $composer.p(false);
                 Icons.ReminderDaysPicker(reminderDays, (Function1) reminderDaysFunction, $composer, 0);
             }
@@ -460,7 +461,7 @@ public final class SubscriptionFormScreen implements Function3 {
                     $composer.a0(onPausedChange);
                     value$iv10 = onPausedChange;
                 }
-                o8.h pausedFunction = (o8.h) value$iv10;
+                FunctionReferenceImpl pausedFunction = (FunctionReferenceImpl) value$iv10;
                 $composer.p(false);
                 androidx.compose.material3.a_2.a(paused, (Function1) pausedFunction, null, false, null, $composer, 0);
                 $composer.p(true);
@@ -476,7 +477,7 @@ public final class SubscriptionFormScreen implements Function3 {
                 $composer.a0(save);
                 value$iv11 = save;
             }
-            o8.h saveFunction = (o8.h) value$iv11;
+            FunctionReferenceImpl saveFunction = (FunctionReferenceImpl) value$iv11;
             $composer.p(false);
             s4_2.b((Function0) saveFunction, fillMaxWidth, false, null, null, null, null, ComposableCache.lambda7, $composer, 805306416, 508);
             // Closes the outer column. Every node opened above must already be closed by this
