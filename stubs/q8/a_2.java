@@ -1,24 +1,9 @@
-// Stand-in for shrunk library helpers (Kotlin's ranges coerceIn/until; Room's createFlow; ViewTreeSavedStateRegistryOwner.get).
+// Stand-in for shrunk library helpers (Room's createFlow; ViewTreeSavedStateRegistryOwner.get).
 package q8;
 
 
 import kotlin.jvm.functions.Function1;
 public class a_2 {
-    /** coerceIn for ints. */
-    public static int o(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn for longs. */
-    public static long p(long value, long min, long max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** until: the ints from start up to, not including, end. */
-    public static t8.b_2 I(int start, int end) {
-        return new t8.b_2(start, end - 1);
-    }
-
     /** A flow of the block's result, queried again after every write to the watched tables. */
     public static b9.f0_2 q(i4.t_2 database, String[] tables, Function1 block) {
         return new b9.f0_2<>(b9.RoomFlow.create(database, block));

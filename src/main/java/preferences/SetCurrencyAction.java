@@ -4,7 +4,6 @@ package preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-import b8.x_2;
 
 import g8.i_2;
 
@@ -21,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 /**
  * Preference edit that stores one manual rate in the JSON rate map, keyed by the currency code in
  * upper case.
@@ -62,10 +63,10 @@ public final class SetCurrencyAction extends i_2 implements Function2<Object, Ob
         Preferences.Key<String> preferenceKey = PreferenceKeys.MANUAL_RATES_JSON;
         String str = (String) mutablePreferences.get(preferenceKey);
         // No stored JSON yet: start from the fallback map instead of decoding.
-        Map rates = str != null ? SettingsRepository.decodeRates(this.repository, str) : x_2.k;
+        Map rates = str != null ? SettingsRepository.decodeRates(this.repository, str) : MapsKt.emptyMap();
         // Locale.ROOT keeps the result independent of device locale, e.g. "chf" becomes "CHF";
         // Turkish rules would turn an "i" into dotted "İ".
-        String upperCase = w8.g_2.r0(this.currency).toString().toUpperCase(Locale.ROOT);
+        String upperCase = StringsKt.trim(this.currency).toString().toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         Pair entry = new Pair(upperCase, new Double(this.rate));
         Object value = entry.getSecond();

@@ -6,7 +6,6 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.flow.SuspendTask;
 
-import b8.x_2;
 
 import b9.i_2;
 import b9.w_2;
@@ -27,6 +26,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 /**
  * Settings kept in the preferences DataStore. preferences gives the stored settings as
  * UserPreferences, again after every edit; each setter edits its keys in one DataStore edit and
@@ -163,7 +164,7 @@ public final class SettingsRepository {
             return;
         }
         Map rates = decodeRates(this, str);
-        String upperCase = w8.g_2.r0(currency).toString().toUpperCase(Locale.ROOT);
+        String upperCase = StringsKt.trim(currency).toString().toUpperCase(Locale.ROOT);
         if (!rates.containsKey(upperCase)) {
             return;
         }
@@ -191,7 +192,7 @@ public final class SettingsRepository {
             }
             return rates;
         } catch (JSONException e) {
-            return x_2.k;
+            return MapsKt.emptyMap();
         }
     }
 

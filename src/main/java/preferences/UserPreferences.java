@@ -1,11 +1,11 @@
 package preferences;
 
-import b8.x_2;
 
 import java.util.Map;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 /**
  * Immutable snapshot of settings; equals covers all six fields, so snapshots with equal values
  * compare equal.
@@ -21,7 +21,7 @@ public final class UserPreferences {
     public UserPreferences() {
         // Defaults: system theme, currency RSD, reminder two days before, nothing added yet,
         // review not yet prompted.
-        this(ThemeMode.SYSTEM, "RSD", x_2.k, 2, 0, false);
+        this(ThemeMode.SYSTEM, "RSD", MapsKt.emptyMap(), 2, 0, false);
     }
 
     public final boolean equals(Object obj) {

@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 /**
  * Kind 0 (no-argument constructor) builds DELETE statements and kind 1 (DAO constructor) builds
  * UPDATE statements. The same kind drives both the SQL choice and the binding, so the two always
@@ -25,7 +26,7 @@ public final class SubscriptionStatementHelper {
     }
 
     public static final r_2 createDatabaseBuilder(Context context, Class cls, String str) {
-        if (w8.g_2.l0(str)) {
+        if (StringsKt.isBlank(str)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         // ":memory:" is SQLite's reserved name for an in-memory database. It is rejected here so

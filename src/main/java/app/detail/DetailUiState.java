@@ -1,12 +1,12 @@
 package app.detail;
 
-import b8.w_2;
 import com.velrador.subtracker.data.Subscription;
 import java.time.LocalDate;
 import java.util.List;
 import app.collections.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 /**
  * Represents the state for the subscription detail screen: the current subscription
  * (or null if not loaded), the next billing date, the number of days until it,
@@ -24,8 +24,8 @@ public final class DetailUiState {
     public DetailUiState(int defaults, boolean isDeleted) {
         // Bit flags: 0x10 sets isLoading, and 0x20 forces isDeleted to false whatever the argument
         // is. For example, 63 (0x3F) gives loading and not deleted, while 15 (0x0F) gives not
-        // loading and keeps isDeleted. The other fields become null, null, 0 and w_2.k.
-        this(null, null, 0L, w_2.k, (defaults & 0x10) != 0, (defaults & 0x20) != 0 ? false : isDeleted);
+        // loading and keeps isDeleted. The other fields become null, null, 0 and an empty list.
+        this(null, null, 0L, CollectionsKt.emptyList(), (defaults & 0x10) != 0, (defaults & 0x20) != 0 ? false : isDeleted);
     }
 
     @Override

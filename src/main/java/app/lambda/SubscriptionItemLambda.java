@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 /**
  * Four-argument callback whose behaviour is picked by caseIndex: 0 renders one entry from a stack,
  * 1 renders one selectable service row, anything else renders one dated price row. The three
@@ -181,7 +182,7 @@ public final class SubscriptionItemLambda extends Lambda implements Function4 {
                 // The "generic" service shows "+" instead of a letter. Locale.ROOT keeps the
                 // uppercasing independent of the device locale.
                 String label = service.key.equals("generic") ? "+" : 
-                    w8.g_2.q0(service.displayName, 1).toUpperCase(Locale.ROOT);
+                    StringsKt.take(service.displayName, 1).toUpperCase(Locale.ROOT);
                 r5_2.b(label, null, f1.v_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer_, 384, 0, 131066);
                 composer_.p(true);
                 

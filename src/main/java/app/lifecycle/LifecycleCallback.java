@@ -11,6 +11,7 @@ import app.reminder.f0_2;
 import z3.d0_2;
 import z3.l_2;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Dispatches on arity: 0 treats the receiver as an f0_2, any other value as a d0_2. A receiver of
  * the wrong type fails the cast with ClassCastException.
@@ -47,7 +48,7 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                 stateHolder.r = event.getTargetState();
                 if (stateHolder.c != null) {
                     // Iterate over a copy so listeners can be changed while updating
-                    Iterator it = b8.n_2.v0(stateHolder.g).iterator();
+                    Iterator it = CollectionsKt.toList(stateHolder.g).iterator();
                     while (it.hasNext()) {
                         l_2 stateListener = (l_2) it.next();
                         stateListener.n = event.getTargetState();

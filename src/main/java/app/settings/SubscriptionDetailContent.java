@@ -57,6 +57,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 /**
  * One class serves two screens, chosen by which constructor runs: mode 0 draws a subscription card
  * and mode 1 draws the detail header item. The three Object fields change meaning with the mode,
@@ -223,7 +224,7 @@ public final class SubscriptionDetailContent implements Function3 {
                     Subscription subscription = this.subscription;
                     // Locale.ROOT keeps the letter the same on every device. Locale-sensitive
                     // casing can differ, for example the Turkish dotted and dotless i.
-                    String initial = w8.g_2.q0(subscription.getName(), 1).toUpperCase(Locale.ROOT);
+                    String initial = StringsKt.take(subscription.getName(), 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     long initialColor = v_2.c;
                     l2.k_2 fontWeight = l2.k_2.o;
@@ -469,7 +470,7 @@ public final class SubscriptionDetailContent implements Function3 {
                     }
                     m0.d_2.Q(avatarMaterialized, $composer, setModifier);
                     Subscription subscription = this.subscription;
-                    String initial = w8.g_2.q0(subscription.getName(), 1).toUpperCase(Locale.ROOT);
+                    String initial = StringsKt.take(subscription.getName(), 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     long initialColor = v_2.c;
                     j2_2 typography = y5_2.a;
@@ -523,7 +524,7 @@ public final class SubscriptionDetailContent implements Function3 {
                     $composer.p(true);
                     $composer.p(true);
                     $composer.Q(1124507902);
-                    if (!w8.g_2.l0(subscription.getNote())) {
+                    if (!StringsKt.isBlank(subscription.getNote())) {
                         String note = subscription.getNote();
                         i0_2 noteStyle = ((x5_2) $composer.k(typography)).k;
                         r5_2.b(note, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L,

@@ -53,6 +53,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 /**
  * One Function3 that serves five composable bodies, picked by classId. Ids 0, 1, 2 and 4 expect a
  * lazy item scope as receiver, 3 expects s_2, and any other id expects an h0 padding value.
@@ -166,8 +167,8 @@ public final class StatsLambda implements Function3 {
                         m0.d_2.Q(materialized, composer, x1.i_2.c);
                         Iterable<CategoryShare> shares = ((StatsUiState) state.getValue()).categoryShares;
                         // One slice per share, in the same order as the legend rows emitted below.
-                        // The list is sized through b8.p_2.Y(shares, 10).
-                        ArrayList slices = new ArrayList<>(b8.p_2.Y(shares, 10));
+                        // The list is sized through CollectionsKt.collectionSizeOrDefault(shares, 10).
+                        ArrayList slices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shares, 10));
                         for (CategoryShare share : shares) {
                             slices.add(new app.settings.CategorySlice(share.fraction, z5.a_2.a(share.category)));
                         }
@@ -318,7 +319,7 @@ public final class StatsLambda implements Function3 {
                                 bottomPadding, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48,
                                 0, 65532);
                         // One marker per rank position, indexed from 0.
-                        List medals = b8.m_2.a0(new String[]{"\ud83e\udd47", "\ud83e\udd48", "\ud83e\udd49"});
+                        List medals = CollectionsKt.listOf(new String[]{"\ud83e\udd47", "\ud83e\udd48", "\ud83e\udd49"});
                         composer.Q(-603266744);
                         // Each topThree entry must be a Pair whose k is a Subscription and whose l
                         // is a Number amount. Any other types fail the casts below.
@@ -330,7 +331,7 @@ public final class StatsLambda implements Function3 {
                             // index can only go negative after int overflow, and that path ends in
                             // a throw.
                             if (index < 0) {
-                                b8.o_2.X();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Pair entry = (Pair) next;

@@ -9,7 +9,6 @@ import app.totals.CurrencyRates;
 import app.totals.Totals;
 import app.totals.TotalsCalculator;
 
-import b8.w_2;
 
 import b9.i_2;
 import b9.k0_2;
@@ -25,6 +24,7 @@ import preferences.SettingsRepository;
 import preferences.UserPreferences;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 /**
  * The stats screen's state from the stored subscriptions and the settings: the totals of the
  * active subscriptions in the default currency (manual rates applied), the yearly spend per
@@ -37,7 +37,7 @@ public final class StatsViewModel extends v0_2 {
         Function3 combine = (subscriptions, preferences, continuation) -> state((List) subscriptions, (UserPreferences) preferences);
         // Until the first value arrives the state is loading, which keeps the empty message hidden.
         this.uiState = q0_2.n(new p_2(new i_2[]{repository.observeAll(), settingsRepository.preferences}, 3, combine), p0_2.i(this),
-                u0_2.a(2), new StatsUiState(0L, 0L, "RSD", w_2.k, w_2.k, 0L, true));
+                u0_2.a(2), new StatsUiState(0L, 0L, "RSD", CollectionsKt.emptyList(), CollectionsKt.emptyList(), 0L, true));
     }
 
     static StatsUiState state(List subscriptions, UserPreferences preferences) {
@@ -55,6 +55,6 @@ public final class StatsViewModel extends v0_2 {
         // The coffee price is in minor units of the default currency; none is known for other currencies.
         Long coffeePrice = (Long) ((Map) CurrencyRates.rates).get(currency);
         long coffees = coffeePrice == null ? 0L : yearly / coffeePrice;
-        return new StatsUiState(totals.monthlyTotalMinor, yearly, currency, b8.n_2.r0(shares, new DescendingValueComparator()), topThree, coffees, false);
+        return new StatsUiState(totals.monthlyTotalMinor, yearly, currency, CollectionsKt.sortedWith(shares, new DescendingValueComparator()), topThree, coffees, false);
     }
 }

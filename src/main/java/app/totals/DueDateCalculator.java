@@ -1,9 +1,5 @@
 package app.totals;
 
-import b8.a0_2;
-import b8.n_2;
-import b8.p_2;
-import b8.w_2;
 
 import app.database.BillingCycle;
 
@@ -17,6 +13,10 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 /**
  * Builds due dates by counting whole periods from a start date; every public method here is static
  * and does not use clock.
@@ -32,7 +32,7 @@ public final class DueDateCalculator {
 
     public static LocalDate nextBillingDate(LocalDate startDate, BillingCycle billingCycle, Integer customDays, LocalDate fromDate) {
         Intrinsics.checkNotNullParameter(billingCycle, "cycle");
-        return (LocalDate) n_2.e0(upcomingBillingDates(startDate, billingCycle, customDays, 1, fromDate));
+        return (LocalDate) CollectionsKt.first(upcomingBillingDates(startDate, billingCycle, customDays, 1, fromDate));
     }
 
     // Smallest number of day periods after startDate that reaches or passes toDate
@@ -78,9 +78,9 @@ public final class DueDateCalculator {
         long elapsedPeriods;
         Intrinsics.checkNotNullParameter(billingCycle, "cycle");
         if (count <= 0) {
-            return w_2.k;
+            return CollectionsKt.emptyList();
         }
-        long customPeriod = q8.a_2.o(customDays != null ? customDays.intValue() : 30, 1, 365);
+        long customPeriod = RangesKt.coerceIn(customDays != null ? customDays.intValue() : 30, 1, 365);
         // The branches depend on the BillingCycle constant order: 0 is weekly, 1 is one month, 2
         // is three months, 3 is yearly and 4 is custom days. Reordering the enum changes the
         // results.
@@ -113,13 +113,13 @@ public final class DueDateCalculator {
             }
             elapsedPeriods = countDayPeriods(startDate, fromDate, customPeriod);
         }
-        t8.b_2 range = q8.a_2.I(0, count);
-        ArrayList dates = new ArrayList(p_2.Y(range, 10));
+        IntRange range = RangesKt.until(0, count);
+        ArrayList dates = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
-        while (((t8.c_2) it).m) {
+        while (it.hasNext()) {
             // Each date is offset from startDate, not from the previous date, so clamping does not
             // build up. Jan 31 plus two months is Mar 31, not Mar 28.
-            long periodIndex = ((a0_2) it).nextInt() + elapsedPeriods;
+            long periodIndex = ((IntIterator) it).nextInt() + elapsedPeriods;
             int ordinal2 = billingCycle.ordinal();
             LocalDate dueDate;
             if (ordinal2 == 0) {

@@ -1,9 +1,6 @@
 package app.totals;
 
 
-import b8.b0_2;
-import b8.n_2;
-import b8.p_2;
 
 import app.database.BillingCycle;
 import app.database.ServiceCategory;
@@ -19,9 +16,12 @@ import java.util.Map;
 import java.util.Set;
 
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 public final class TotalsCalculator {
     /**
      * Only subscriptions that are neither archived nor paused count. Prices are in minor units.
@@ -39,7 +39,7 @@ public final class TotalsCalculator {
                 active.add(item);
             }
         }
-        ArrayList<Pair> monthlyCosts = new ArrayList(p_2.Y(active, 10));
+        ArrayList<Pair> monthlyCosts = new ArrayList(CollectionsKt.collectionSizeOrDefault(active, 10));
         Iterator it = active.iterator();
         while (it.hasNext()) {
             Subscription subscription = (Subscription) it.next();
@@ -75,7 +75,7 @@ public final class TotalsCalculator {
             } else if (ordinal != 4) {
                 throw new NoWhenBranchMatchedException();
             } else {
-                periodDays = q8.a_2.o(customDays != null ? customDays.intValue() : 30, 1, 365);
+                periodDays = RangesKt.coerceIn(customDays != null ? customDays.intValue() : 30, 1, 365);
             }
             // Price scaled to an average month of 30.4375 days
             monthlyCosts.add(new Pair(subscription, Long.valueOf(Math.round((30.4375 / periodDays) * priceMinor))));
@@ -84,7 +84,7 @@ public final class TotalsCalculator {
         for (Pair monthlyCost : monthlyCosts) {
             monthlyTotal += ((Number) monthlyCost.getSecond()).longValue();
         }
-        ArrayList yearlyCosts = new ArrayList(p_2.Y(monthlyCosts, 10));
+        ArrayList yearlyCosts = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthlyCosts, 10));
         for (Pair monthlyCost : monthlyCosts) {
             // The yearly cost is the rounded monthly cost times 12, so the weekly 1000 becomes
             // 4348 × 12 = 52176, not 52179. This keeps the yearly total equal to the monthly total
@@ -104,7 +104,7 @@ public final class TotalsCalculator {
             }
             ((List) costs).add(Long.valueOf(((Number) yearlyCost.getSecond()).longValue()));
         }
-        LinkedHashMap yearlyByCategory = new LinkedHashMap(b0_2.e0(costsByCategory.size()));
+        LinkedHashMap yearlyByCategory = new LinkedHashMap(MapsKt.mapCapacity(costsByCategory.size()));
         for (Map.Entry entry : (Set<Map.Entry>) costsByCategory.entrySet()) {
             Object key = entry.getKey();
             Iterable<Number> iterable = (List) entry.getValue();
@@ -115,6 +115,6 @@ public final class TotalsCalculator {
             }
             yearlyByCategory.put(key, Long.valueOf(sum));
         }
-        return new Totals(monthlyTotal, monthlyTotal * 12, yearlyByCategory, n_2.r0(yearlyCosts, new IndexedComparator(5)));
+        return new Totals(monthlyTotal, monthlyTotal * 12, yearlyByCategory, CollectionsKt.sortedWith(yearlyCosts, new IndexedComparator(5)));
     }
 }

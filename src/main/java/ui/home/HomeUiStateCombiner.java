@@ -24,6 +24,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 /**
  * Combines the subscription list, preferences and filter into one HomeUiState. Each invoke builds
  * a fresh instance, so calls don't share the three input fields.
@@ -69,7 +70,7 @@ public final class HomeUiStateCombiner extends g8.i_2 implements Function4<Objec
                 filtered.add(item);
             }
         }
-        ArrayList models = new ArrayList(b8.p_2.Y(filtered, 10));
+        ArrayList models = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         Iterator iterator = filtered.iterator();
         while (iterator.hasNext()) {
             Subscription subscription = (Subscription) iterator.next();
@@ -86,7 +87,7 @@ public final class HomeUiStateCombiner extends g8.i_2 implements Function4<Objec
             models.add(new SubscriptionUiModel(subscription, nextBillingDate, daysUntil));
         }
         // Sorts into a new list; models keeps its build order.
-        List sorted = b8.n_2.r0(models, new DaysUntilComparator());
+        List sorted = CollectionsKt.sortedWith(models, new DaysUntilComparator());
         TotalsCalculator totalsCalculator = this.viewModel.totalsCalculator;
         String currency = userPreferences.defaultCurrency;
         Map rates = userPreferences.manualRates;

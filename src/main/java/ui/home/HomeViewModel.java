@@ -8,7 +8,6 @@ import app.database.SubscriptionRepository;
 import app.totals.DueDateCalculator;
 import app.totals.TotalsCalculator;
 
-import b8.w_2;
 
 import b9.b1_2;
 import b9.i_2;
@@ -21,6 +20,7 @@ import b9.u0_2;
 import preferences.SettingsRepository;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 /**
  * filterState starts at ACTIVE and, together with the repository and preference streams, feeds
  * HomeUiStateCombiner.
@@ -44,6 +44,6 @@ public final class HomeViewModel extends v0_2 {
         this.filterState = q0_2.c(subscriptionFilter);
         // Until the first combined value arrives, uiState holds an empty list, ACTIVE, a zero
         // total, currency "RSD" and isLoading true. isLoading true keeps the empty content hidden.
-        this.uiState = q0_2.n(new p_2(new i_2[]{subscriptionRepository.observeAll(), settingsRepository.preferences, this.filterState}, 5, new HomeUiStateCombiner(this, null)), p0_2.i(this), u0_2.a(2), new HomeUiState(w_2.k, subscriptionFilter, 0L, "RSD", true));
+        this.uiState = q0_2.n(new p_2(new i_2[]{subscriptionRepository.observeAll(), settingsRepository.preferences, this.filterState}, 5, new HomeUiStateCombiner(this, null)), p0_2.i(this), u0_2.a(2), new HomeUiState(CollectionsKt.emptyList(), subscriptionFilter, 0L, "RSD", true));
     }
 }

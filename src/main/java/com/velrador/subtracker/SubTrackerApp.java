@@ -42,7 +42,7 @@ import lazyinit.ObjectFactory;
 
 import preferences.SettingsRepository;
 
-import q8.a_2;
+import kotlin.ranges.RangesKt;
 
 import z4.d0_2;
 import z4.v_2;
@@ -185,7 +185,7 @@ public final class SubTrackerApp extends Application {
       if (millis > spec.h_2) {
          v_2.d().g(tag, "Flex duration greater than interval duration; Changed to " + interval);
       }
-      spec.i = a_2.p(millis, 300000L, spec.h_2);
+      spec.i = RangesKt.coerceIn(millis, 300000L, spec.h_2);
       TimeUnit delayUnit = TimeUnit.MINUTES;
       Intrinsics.checkNotNullParameter(delayUnit, "timeUnit");
       ((p_2) builder.b).g = delayUnit.toMillis(minutesUntil);

@@ -1,7 +1,6 @@
 package com.velrador.subtracker.data;
 
 
-import b8.w_2;
 
 import dao.DaoFactory;
 
@@ -22,6 +21,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 public final class AppDatabase_Impl extends AppDatabase {
    /**
     * Built on first use, and the same DAO is returned after that.
@@ -54,7 +54,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    public final LinkedHashMap m() {
       LinkedHashMap map = new LinkedHashMap();
       // The DAO class is the only key, so this map has exactly one entry.
-      map.put(Reflection.getOrCreateKotlinClass(SubscriptionDao.class), w_2.k);
+      map.put(Reflection.getOrCreateKotlinClass(SubscriptionDao.class), CollectionsKt.emptyList());
       return map;
    }
 
