@@ -3,7 +3,9 @@ package animation;
 
 
 import kotlin.jvm.internal.Ref.FloatRef;
-public final class AnimateContinuation extends g8.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class AnimateContinuation extends ContinuationImpl {
     public float initialValue;
     public float targetValue;
     public o.k_2 animationState;
@@ -11,12 +13,12 @@ public final class AnimateContinuation extends g8.c_2 {
     public Object result;
     public int label;
 
-    public AnimateContinuation(e8.d_2 continuation) {
+    public AnimateContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit of label marks a resume, so animateTo continues from the saved state
         // instead of restarting.

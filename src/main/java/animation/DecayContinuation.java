@@ -1,17 +1,19 @@
 package animation;
 
-public final class DecayContinuation extends g8.c_2 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class DecayContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AnimationHost host;
 
-    public DecayContinuation(AnimationHost animationHost, g8.c_2 continuation) {
+    public DecayContinuation(AnimationHost animationHost, ContinuationImpl continuation) {
         super(continuation);
         this.host = animationHost;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit of label tells decay this is a resumed call, not a fresh one.
         this.label |= 0x80000000;

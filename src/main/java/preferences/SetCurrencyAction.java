@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 
-import g8.i_2;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -22,11 +21,12 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Preference edit that stores one manual rate in the JSON rate map, keyed by the currency code in
  * upper case.
  */
-public final class SetCurrencyAction extends i_2 implements Function2<Object, Object, Object> {
+public final class SetCurrencyAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String currency;
     public final double rate;
@@ -42,14 +42,14 @@ public final class SetCurrencyAction extends i_2 implements Function2<Object, Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MutablePreferences mutablePreferences = (MutablePreferences) obj;
-        SetCurrencyAction setCurrencyAction = (SetCurrencyAction) n((Continuation) obj2, mutablePreferences);
+        SetCurrencyAction setCurrencyAction = (SetCurrencyAction) create(mutablePreferences, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setCurrencyAction.p(unit);
+        setCurrencyAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each invocation gets a fresh instance carrying the preferences being edited.
         SetCurrencyAction setCurrencyAction = new SetCurrencyAction(this.currency, this.rate, this.repository, continuation);
         setCurrencyAction.preferences = obj;
@@ -57,7 +57,7 @@ public final class SetCurrencyAction extends i_2 implements Function2<Object, Ob
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.N(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         Preferences.Key<String> preferenceKey = PreferenceKeys.MANUAL_RATES_JSON;

@@ -3,7 +3,8 @@ package preferences;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
-public final class SetThemeContinuation extends g8.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SetThemeContinuation extends ContinuationImpl {
     public Ref.IntRef holder;
     public Object result;
     public int label;
@@ -15,7 +16,7 @@ public final class SetThemeContinuation extends g8.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit of label marks a resumed call, so updatePreferences continues from saved
         // state instead of restarting.

@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Kind 0 (no-argument constructor) builds DELETE statements and kind 1 (DAO constructor) builds
  * UPDATE statements. The same kind drives both the SQL choice and the binding, so the two always
@@ -37,7 +38,7 @@ public final class SubscriptionStatementHelper {
         return new r_2(context, cls, str);
     }
 
-    public static final Object runInTransaction(o_2 transactionHost, String str, g8.c_2 continuation) {
+    public static final Object runInTransaction(o_2 transactionHost, String str, ContinuationImpl continuation) {
         Object result = transactionHost.b(str, new c0_2(0), continuation);
         // The suspension marker is passed through unchanged so the caller suspends. Any completed
         // result is replaced by one fixed value.

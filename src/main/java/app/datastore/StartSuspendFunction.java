@@ -11,7 +11,7 @@ import m0.a1_2;
  * Mode picks the action on target: 0 calls start(), any other value calls h(1.0f). Both modes
  * return Unit.
  */
-public final class StartSuspendFunction extends g8.i_2 implements Function2<Object, Object, Object> {
+public final class StartSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object target;
 
@@ -27,12 +27,12 @@ public final class StartSuspendFunction extends g8.i_2 implements Function2<Obje
             case 0:
                 // Each invoke builds a fresh copy through n, so calls never share state, and runs
                 // it at once; its result is dropped and Unit returned.
-                StartSuspendFunction function = (StartSuspendFunction) n((Continuation) obj2, obj);
+                StartSuspendFunction function = (StartSuspendFunction) create(obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 function.invokeSuspend(unit);
                 return unit;
             default:
-                StartSuspendFunction startSuspendFunction = (StartSuspendFunction) n((Continuation) obj2, obj);
+                StartSuspendFunction startSuspendFunction = (StartSuspendFunction) create(obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 startSuspendFunction.invokeSuspend(unit2);
                 return unit2;
@@ -40,7 +40,7 @@ public final class StartSuspendFunction extends g8.i_2 implements Function2<Obje
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.mode) {
             case 0:
                 // Target must have the type the mode expects, or this cast throws

@@ -10,8 +10,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 // Combines the loaded subscription and the deleted flag into a DetailUiState.
-public final class DetailStateCollector extends g8.i_2 implements Function3<Object, Object, Object, Object> {
+public final class DetailStateCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Set on a fresh instance in d before p reads them.
      */
@@ -34,11 +35,11 @@ public final class DetailStateCollector extends g8.i_2 implements Function3<Obje
         DetailStateCollector detailStateCollector = new DetailStateCollector(viewModel, continuation);
         detailStateCollector.subscription = subscription;
         detailStateCollector.isDeleted = booleanValue;
-        return detailStateCollector.p(Unit.INSTANCE);
+        return detailStateCollector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         DueDateCalculator dueDateCalculator = viewModel.billingCalculator;
         a.a_2.N(obj);
         Subscription subscription = this.subscription;

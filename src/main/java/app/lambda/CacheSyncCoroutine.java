@@ -20,11 +20,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Two coroutines share this class. caseIndex picks the field layout set by the matching
  * constructor.
  */
-public final class CacheSyncCoroutine extends g8.i_2 implements Function2<Object, Object, Object> {
+public final class CacheSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int caseIndex;
     public final Object repository;
@@ -61,20 +62,20 @@ public final class CacheSyncCoroutine extends g8.i_2 implements Function2<Object
         case 0: {
             // The continuation is rebuilt through n and then run. This case returns the unit
             // value, not p's result.
-            CacheSyncCoroutine awaitSynced = (CacheSyncCoroutine) n((kotlin.coroutines.Continuation) p2, (y8.x_2) p1);
+            CacheSyncCoroutine awaitSynced = (CacheSyncCoroutine) create((y8.x_2) p1, (kotlin.coroutines.Continuation) p2);
             Unit prev = Unit.INSTANCE;
-            awaitSynced.p(prev);
+            awaitSynced.invokeSuspend(prev);
             return prev;
         }
         default: {
-            CacheSyncCoroutine cacheSync = (CacheSyncCoroutine) n((kotlin.coroutines.Continuation) p2, (y8.x_2) p1);
-            return cacheSync.p(Unit.INSTANCE);
+            CacheSyncCoroutine cacheSync = (CacheSyncCoroutine) create((y8.x_2) p1, (kotlin.coroutines.Continuation) p2);
+            return cacheSync.invokeSuspend(Unit.INSTANCE);
         }
         }
     }
     
     @Override
-    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
 
         switch (caseIndex) {
         case 0:
@@ -89,7 +90,7 @@ public final class CacheSyncCoroutine extends g8.i_2 implements Function2<Object
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
 
         switch (caseIndex)
         {

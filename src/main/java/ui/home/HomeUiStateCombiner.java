@@ -25,11 +25,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Combines the subscription list, preferences and filter into one HomeUiState. Each invoke builds
  * a fresh instance, so calls don't share the three input fields.
  */
-public final class HomeUiStateCombiner extends g8.i_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class HomeUiStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List subscriptions;
     public UserPreferences settings;
     public SubscriptionFilter filter;
