@@ -1,4 +1,4 @@
-// Shrunk helpers: the project's donut chart (c) and amount text (f); and library members the code reaches under this name, Kotlin's CoroutineContext.plus (J), Element.get (B) and minusKey (E), and Compose's Modifier.clip (s).
+// Shrunk helpers: the project's donut chart (c) and amount text (f); and Compose's Modifier.clip (s), which the code reaches under this name.
 package j9;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -9,24 +9,8 @@ import app.subscription.state.ArcProgressHandler;
 
 import java.util.ArrayList;
 
-import kotlin.coroutines.CoroutineContext;
-
 import kotlin.Unit;
 public final class b_2 {
-    public static CoroutineContext J(CoroutineContext context, CoroutineContext other) {
-        return CoroutineContext.DefaultImpls.plus(context, other);
-    }
-
-    /** CoroutineContext.Element.get, reached by a library internal no job runs. */
-    public static CoroutineContext.Element B(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.get(element, key);
-    }
-
-    /** CoroutineContext.Element.minusKey, reached by a library internal no job runs. */
-    public static CoroutineContext E(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
-    }
-
     /** Modifier.clip(shape): taken, not drawn. */
     public static y0.q_2 s(y0.q_2 modifier, Object shape) {
         return modifier;

@@ -12,10 +12,12 @@ import java.util.List;
 import o8.o_2;
 import o8.v_2;
 
-import y8.g0;
-import y8.o1_2;
-import y8.x_2;
-import y8.y_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -31,11 +33,10 @@ public abstract class DataStoreHolder {
         o_2 propertyReference = new o_2(DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         v_2.a.getClass();
         delegatedProperties = new u8.e_2[]{propertyReference};
-        f9.c_2 dispatcher = g0.b;
-        o1_2 job = y_2.c();
-        dispatcher.getClass();
-        // The store runs in this scope built from g0.b and a fresh job, not tied to any screen.
-        d9.e_2 scope = y_2.a(j9.b_2.J(dispatcher, job));
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        // The store runs in this scope built from the IO dispatcher and a fresh job, not tied to any screen.
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         dataStoreDelegate = new q3.b_2(q3.a_2.l, scope);
     }
 
@@ -58,7 +59,7 @@ public abstract class DataStoreHolder {
                     Function1 produceMigrations = delegate.a;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List list = (List) produceMigrations.invoke(applicationContext);
-                    x_2 coroutineScope = delegate.b;
+                    CoroutineScope coroutineScope = delegate.b;
                     k_2 fileProducer = new k_2(applicationContext, 14, delegate);
                     Intrinsics.checkNotNullParameter(list, "migrations");
                     p3.f storage = new p3.f(h9.f.a, new a0_2(fileProducer, 26));

@@ -28,7 +28,7 @@ public final class UpdateScopeContext implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        return j9.b_2.B(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class UpdateScopeContext implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return j9.b_2.E(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     /**
@@ -51,6 +51,6 @@ public final class UpdateScopeContext implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return j9.b_2.J(this, context);
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 }

@@ -2,10 +2,12 @@ package app.detail;
 
 import androidx.lifecycle.p0_2;
 import com.velrador.subtracker.data.Subscription;
-import y8.y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 public final class SubscriptionActionHandler implements Function1 {
     public final int index;
     public final DetailViewModel viewModel;
@@ -31,7 +33,7 @@ public final class SubscriptionActionHandler implements Function1 {
                     if (subscription != null) {
                         // Handler index 0 starts SubscriptionActionTask with index 1, and any
                         // other handler index starts it with index 0.
-                        y_2.u(p0_2.i(viewModel), null, 0, new SubscriptionActionTask(viewModel, subscription, booleanValue, null, 1), 3);
+                        BuildersKt.launch(p0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionActionTask(viewModel, subscription, booleanValue, null, 1));
                     }
                     return Unit.INSTANCE;
                 }
@@ -40,7 +42,7 @@ public final class SubscriptionActionHandler implements Function1 {
                     DetailViewModel viewModel = this.viewModel;
                     Subscription subscription = ((DetailUiState) viewModel.uiState.k.getValue()).subscription;
                     if (subscription != null) {
-                        y_2.u(p0_2.i(viewModel), null, 0, new SubscriptionActionTask(viewModel, subscription, booleanValue, null, 0), 3);
+                        BuildersKt.launch(p0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionActionTask(viewModel, subscription, booleanValue, null, 0));
                     }
                     return Unit.INSTANCE;
                 }

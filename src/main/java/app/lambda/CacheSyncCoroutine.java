@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Two coroutines share this class. caseIndex picks the field layout set by the matching
  * constructor.
@@ -62,13 +66,13 @@ public final class CacheSyncCoroutine extends SuspendLambda implements Function2
         case 0: {
             // The continuation is rebuilt through n and then run. This case returns the unit
             // value, not p's result.
-            CacheSyncCoroutine awaitSynced = (CacheSyncCoroutine) create((y8.x_2) p1, (kotlin.coroutines.Continuation) p2);
+            CacheSyncCoroutine awaitSynced = (CacheSyncCoroutine) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
             Unit prev = Unit.INSTANCE;
             awaitSynced.invokeSuspend(prev);
             return prev;
         }
         default: {
-            CacheSyncCoroutine cacheSync = (CacheSyncCoroutine) create((y8.x_2) p1, (kotlin.coroutines.Continuation) p2);
+            CacheSyncCoroutine cacheSync = (CacheSyncCoroutine) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
             return cacheSync.invokeSuspend(Unit.INSTANCE);
         }
         }
@@ -136,12 +140,12 @@ public final class CacheSyncCoroutine extends SuspendLambda implements Function2
                 (Function0) (Lambda) state, null);
             // The first task's result is discarded. The second task, started in the same scope,
             // supplies the return value.
-            y8.y_2.u((y8.x_2) input, null, 0, earlierAwaitSync, 3);
+            BuildersKt.launch((CoroutineScope) input, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, earlierAwaitSync);
 
             p.e_2 followUp = new p.e_2((y.f) repository, (p.h) store, 
                 null, 7
             );
-            return y8.y_2.u((y8.x_2) input, null, 0, followUp, 3);
+            return BuildersKt.launch((CoroutineScope) input, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, followUp);
         }
         }
     }

@@ -10,6 +10,9 @@ import ui.home.SubscriptionUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * A zero-argument action whose meaning depends on kind. target and argument must have the types
  * each branch casts to, or b() throws ClassCastException.
@@ -38,7 +41,7 @@ public final class ActionInvoker implements Function0 {
                 Subscription subscription = subscriptionUiModel.subscription;
                 // The subscription is read from the UI model when b() runs, not when this invoker
                 // is built. It is then saved on the view model's scope.
-                y8.y_2.u(p0_2.i(homeViewModel), null, 0, new SaveSubscriptionAction(homeViewModel, subscription, null, 5), 3);
+                BuildersKt.launch(p0_2.i(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSubscriptionAction(homeViewModel, subscription, null, 5));
                 return Unit.INSTANCE;
         }
     }

@@ -13,6 +13,9 @@ import b9.q0_2;
 import preferences.SettingsRepository;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Holds the form state for adding or editing one subscription and exposes it through uiState.
  */
@@ -38,7 +41,7 @@ public final class AddEditViewModel extends v0_2 {
         this.uiState = new k0_2(materialized);
         // Launched after stateFlow and uiState are assigned, so the loader, which receives this,
         // never sees them unset.
-        y8.y_2.u(p0_2.i(this), null, 0, new SubscriptionLoader(subscriptionId, this, null), 3);
+        BuildersKt.launch(p0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionLoader(subscriptionId, this, null));
     }
 
     /** Every field of AddEditUiState.copy's mask: a set bit keeps the current value. */
@@ -131,7 +134,7 @@ public final class AddEditViewModel extends v0_2 {
         } catch (NumberFormatException e) {
             customDays = null;
         }
-        y8.y_2.u(p0_2.i(this), null, 0, new SubscriptionSaver(current.subscriptionId, current, priceMinor, customDays, this), 3);
+        BuildersKt.launch(p0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionSaver(current.subscriptionId, current, priceMinor, customDays, this));
     }
 
     /** "9.99" and "9,99" give 999, "12" gives 1200; null for anything else. */

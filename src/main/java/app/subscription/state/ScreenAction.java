@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * One action per variant. The casts in invoke fix what first and second must hold. For example,
  * variant 1 needs the application and a subscription id, which may be null.
@@ -59,7 +62,7 @@ public final class ScreenAction implements Function0 {
       if(subscription != null) {
          // The subscription read above is handed to the job directly. Later state changes do not
          // change which one it acts on.
-         y8.y_2.u(p0_2.i(viewModel), null, 0, new p.SuspendBlock(viewModel, subscription, null, 4), 3);
+         BuildersKt.launch(p0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p.SuspendBlock(viewModel, subscription, null, 4));
       }
 
       return Unit.INSTANCE;
@@ -67,7 +70,7 @@ public final class ScreenAction implements Function0 {
 
    public static Unit removeRate(x5.SettingsViewModel viewModel, String currency) {
       Intrinsics.checkNotNullParameter(currency, "currency");
-      y8.y_2.u(p0_2.i(viewModel), null, 0, new x5.SetCurrencySuspend(viewModel, currency, null, 0), 3);
+      BuildersKt.launch(p0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new x5.SetCurrencySuspend(viewModel, currency, null, 0));
       return Unit.INSTANCE;
    }
 
