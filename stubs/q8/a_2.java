@@ -3,10 +3,11 @@ package q8;
 
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 public class a_2 {
     /** A flow of the block's result, queried again after every write to the watched tables. */
-    public static b9.f0_2 q(i4.t_2 database, String[] tables, Function1 block) {
-        return new b9.f0_2<>(b9.RoomFlow.create(database, block));
+    public static Flow q(i4.t_2 database, String[] tables, Function1 block) {
+        return b9.RoomFlow.create(database, block);
     }
 
     /** ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or its parents. */

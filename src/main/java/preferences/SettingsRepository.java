@@ -7,7 +7,6 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import app.flow.SuspendTask;
 
 
-import b9.i_2;
 import b9.w_2;
 
 import java.util.Iterator;
@@ -28,6 +27,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 /**
  * Settings kept in the preferences DataStore. preferences gives the stored settings as
  * UserPreferences, again after every edit; each setter edits its keys in one DataStore edit and
@@ -35,7 +35,7 @@ import kotlin.text.StringsKt;
  */
 public final class SettingsRepository {
     public final l6.y_2 dataStore;
-    public final i_2<UserPreferences> preferences;
+    public final Flow<UserPreferences> preferences;
 
     public SettingsRepository(l6.y_2 dataStore) {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");

@@ -1,6 +1,5 @@
 package app.database;
 
-import b9.f0_2;
 
 import com.velrador.subtracker.data.Subscription;
 
@@ -9,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 public final class SubscriptionRepository {
     public final SubscriptionDao dao;
 
@@ -17,7 +17,7 @@ public final class SubscriptionRepository {
         this.dao = subscriptionDao;
     }
 
-    public final f0_2<java.util.List<Subscription>> observeAll() {
+    public final Flow<java.util.List<Subscription>> observeAll() {
         SubscriptionDao subscriptionDao = this.dao;
         return q8.a_2.q(subscriptionDao.database, new String[]{"subscriptions"}, new b8.a_2(subscriptionDao, 6));
     }

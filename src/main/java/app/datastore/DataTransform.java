@@ -2,6 +2,7 @@ package app.datastore;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface DataTransform {
     /**
@@ -9,5 +10,5 @@ public interface DataTransform {
      */
     Object transform(Function2 block, ContinuationImpl continuation);
 
-    b9.i_2 getData();
+    Flow getData();
 }

@@ -28,7 +28,7 @@ public final class SubscriptionActionHandler implements Function1 {
                     DetailViewModel viewModel = this.viewModel;
                     // The subscription is read from the current state when the handler is called,
                     // not when it was created.
-                    Subscription subscription = ((DetailUiState) viewModel.uiState.k.getValue()).subscription;
+                    Subscription subscription = ((DetailUiState) viewModel.uiState.getValue()).subscription;
                     // With no subscription loaded, nothing is launched.
                     if (subscription != null) {
                         // Handler index 0 starts SubscriptionActionTask with index 1, and any
@@ -40,7 +40,7 @@ public final class SubscriptionActionHandler implements Function1 {
             default:
                 {
                     DetailViewModel viewModel = this.viewModel;
-                    Subscription subscription = ((DetailUiState) viewModel.uiState.k.getValue()).subscription;
+                    Subscription subscription = ((DetailUiState) viewModel.uiState.getValue()).subscription;
                     if (subscription != null) {
                         BuildersKt.launch(p0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionActionTask(viewModel, subscription, booleanValue, null, 0));
                     }

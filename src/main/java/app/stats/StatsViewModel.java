@@ -10,11 +10,6 @@ import app.totals.Totals;
 import app.totals.TotalsCalculator;
 
 
-import b9.i_2;
-import b9.k0_2;
-import b9.p_2;
-import b9.q0_2;
-import b9.u0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,19 +20,22 @@ import preferences.UserPreferences;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 /**
  * The stats screen's state from the stored subscriptions and the settings: the totals of the
  * active subscriptions in the default currency (manual rates applied), the yearly spend per
  * category, costliest first, the three costliest subscriptions and the coffee count.
  */
 public final class StatsViewModel extends v0_2 {
-    public final k0_2 uiState;
+    public final StateFlow uiState;
 
     public StatsViewModel(SubscriptionRepository repository, SettingsRepository settingsRepository) {
         Function3 combine = (subscriptions, preferences, continuation) -> state((List) subscriptions, (UserPreferences) preferences);
         // Until the first value arrives the state is loading, which keeps the empty message hidden.
-        this.uiState = q0_2.n(new p_2(new i_2[]{repository.observeAll(), settingsRepository.preferences}, 3, combine), p0_2.i(this),
-                u0_2.a(2), new StatsUiState(0L, 0L, "RSD", CollectionsKt.emptyList(), CollectionsKt.emptyList(), 0L, true));
+        this.uiState = FlowKt.stateIn(FlowKt.combine(repository.observeAll(), settingsRepository.preferences, combine), p0_2.i(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new StatsUiState(0L, 0L, "RSD", CollectionsKt.emptyList(), CollectionsKt.emptyList(), 0L, true));
     }
 
     static StatsUiState state(List subscriptions, UserPreferences preferences) {

@@ -17,7 +17,7 @@ public final class FilterSelectAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.filterState.k(null, this.kind == 0 ? SubscriptionFilter.ACTIVE : SubscriptionFilter.ARCHIVED);
+        this.viewModel.filterState.setValue(this.kind == 0 ? SubscriptionFilter.ACTIVE : SubscriptionFilter.ARCHIVED);
         return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,16 @@ import app.database.KnownService;
 import app.database.ServiceCategory;
 import app.database.SubscriptionRepository;
 import app.totals.DueDateCalculator;
-import b9.b1_2;
-import b9.k0_2;
-import b9.q0_2;
 import preferences.SettingsRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Holds the form state for adding or editing one subscription and exposes it through uiState.
  */
@@ -23,8 +24,8 @@ public final class AddEditViewModel extends v0_2 {
     public final DueDateCalculator billingCalculator;
     public final SubscriptionRepository repository;
     public final SettingsRepository settingsRepository;
-    public final b1_2 stateFlow;
-    public final k0_2 uiState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow uiState;
 
     public AddEditViewModel(SubscriptionRepository repository2, SettingsRepository settingsRepository2, DueDateCalculator billingCalculator2, Long subscriptionId) {
         super();
@@ -36,9 +37,9 @@ public final class AddEditViewModel extends v0_2 {
         this.billingCalculator = billingCalculator2;
         // Mask 393214 defaults every field except subscriptionId and isLoading, as in the
         // AddEditUiState example. isLoading starts true only when subscriptionId is non-null.
-        b1_2 materialized = q0_2.c(new AddEditUiState(subscriptionId, null, null, null, null, null, 0L, null, null, null, null, 0, false, false, false, subscriptionId != null, 393214));
+        MutableStateFlow materialized = StateFlowKt.MutableStateFlow(new AddEditUiState(subscriptionId, null, null, null, null, null, 0L, null, null, null, null, 0, false, false, false, subscriptionId != null, 393214));
         this.stateFlow = materialized;
-        this.uiState = new k0_2(materialized);
+        this.uiState = FlowKt.asStateFlow(materialized);
         // Launched after stateFlow and uiState are assigned, so the loader, which receives this,
         // never sees them unset.
         BuildersKt.launch(p0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionLoader(subscriptionId, this, null));
@@ -151,11 +152,11 @@ public final class AddEditViewModel extends v0_2 {
     }
 
     public final void setRemindersEnabled(boolean enabled) {
-        b1_2 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         // Mask 507903 is 0x7FFFF with bit 16384 cleared. Every field is kept except
         // remindersEnabled, and the set bits 131072 and 262144 keep isLoading and isSaved instead
         // of resetting them.
         AddEditUiState newState = AddEditUiState.copy((AddEditUiState) stateFlow.getValue(), null, false, null, false, null, null, null, 0L, null, null, null, null, 0, enabled, false, 507903);
-        stateFlow.k(null, newState);
+        stateFlow.setValue(newState);
     }
 }

@@ -58,7 +58,7 @@ public final class ScreenAction implements Function0 {
       // The dialog is hidden before the state is read. So it closes even when no subscription is
       // loaded and no job starts.
       dialogState.setValue(Boolean.FALSE);
-      Subscription subscription = ((app.detail.DetailUiState)viewModel.uiState.k.getValue()).subscription;
+      Subscription subscription = ((app.detail.DetailUiState)viewModel.uiState.getValue()).subscription;
       if(subscription != null) {
          // The subscription read above is handed to the job directly. Later state changes do not
          // change which one it acts on.
