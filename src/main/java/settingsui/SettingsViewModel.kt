@@ -1,20 +1,19 @@
 package settingsui
 
 import androidx.lifecycle.p0_2
+import androidx.lifecycle.v0_2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import preferences.SettingsRepository
 import preferences.UserPreferences
-import x5.SetCurrencySuspend
 
 /**
- * The settings screen's view model (x5.SettingsViewModel is its shrunk name: this class extends
- * it). uiState is the stored settings, the defaults until the store's first read; the setters
+ * The settings screen's view model. uiState is the stored settings, the defaults until the store's first read; the setters
  * write through the settings repository, and the screen shows the result when uiState moves.
  */
-class SettingsViewModel(settings: SettingsRepository) : x5.SettingsViewModel(settings) {
+class SettingsViewModel(@JvmField val settings: SettingsRepository) : v0_2() {
     @JvmField
     val uiState: StateFlow<UserPreferences> =
         settings.preferences.stateIn(p0_2.i(this), SharingStarted.WhileSubscribed(5000), UserPreferences())

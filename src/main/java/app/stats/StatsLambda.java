@@ -4,6 +4,7 @@ package app.stats;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.database.ServiceCategory;
+import app.money.MoneyFormatter;
 
 import com.velrador.subtracker.R;
 import com.velrador.subtracker.data.Subscription;
@@ -125,7 +126,7 @@ public final class StatsLambda implements Function3 {
                         j9.b_2.f(((StatsUiState) state.getValue()).yearlyTotalMinor,
                                 ((StatsUiState) state.getValue()).defaultCurrency, composer, 0);
                         String monthly = k7.e_2.C(R.string.stats_monthly_equivalent,
-                                new Object[]{a6.a_2.a(((StatsUiState) state.getValue()).monthlyTotalMinor,
+                                new Object[]{MoneyFormatter.format(((StatsUiState) state.getValue()).monthlyTotalMinor,
                                         ((StatsUiState) state.getValue()).defaultCurrency)}, composer);
                         i0_2 monthlyStyle = ((x5_2) composer.k(typographyLocal)).k;
                         r5_2.b(monthly, null, ((w0_2) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0,
@@ -170,7 +171,7 @@ public final class StatsLambda implements Function3 {
                         // The list is sized through CollectionsKt.collectionSizeOrDefault(shares, 10).
                         ArrayList slices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shares, 10));
                         for (CategoryShare share : shares) {
-                            slices.add(new app.settings.CategorySlice(share.fraction, z5.a_2.a(share.category)));
+                            slices.add(new app.settings.CategorySlice(share.fraction, CategoryColors.colorOf(share.category)));
                         }
                         j9.b_2.c(slices, null, 0, composer, 0);
                         // The value 12 is used twice: as the gap above the legend and as the width
@@ -205,12 +206,12 @@ public final class StatsLambda implements Function3 {
                                 o_2.n(rowKey, composer, rowKey, rowSetKey);
                             }
                             m0.d_2.Q(rowMaterialized, composer, x1.i_2.c);
-                            // The dot colour comes from z5.a_2.a(share.category), the same call
+                            // The dot colour comes from CategoryColors.colorOf(share.category), the same call
                             // that coloured the chart slice, so a category shows one colour in
                             // both places.
                             u.n_2.a(androidx.compose.foundation.a_2.a(j9.b_2.s(
                                     androidx.compose.foundation.layout.c_2.j(modifierCompanion, smallSize), a0.e_2.a),
-                                    z5.a_2.a(share.category), k0_2.a_3), composer, 0);
+                                    CategoryColors.colorOf(share.category), k0_2.a_3), composer, 0);
                             u.c_2.a(composer, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 6, 0.0F, 2));
                             ServiceCategory category = share.category;
                             composer.Q(-1049329183);
@@ -370,7 +371,7 @@ public final class StatsLambda implements Function3 {
                                     composer, 0, 0, 131068);
                             // The amount is formatted in the state's defaultCurrency, not a
                             // currency taken from the subscription.
-                            r5_2.b(a6.a_2.a(amount, ((StatsUiState) state.getValue()).defaultCurrency), null, 0L, 0L,
+                            r5_2.b(MoneyFormatter.format(amount, ((StatsUiState) state.getValue()).defaultCurrency), null, 0L, 0L,
                                     k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                             composer.p(true);
                             index = nextIndex;

@@ -86,9 +86,9 @@ public final class NotificationPermissionHandler implements Function1 {
     */
    public static Unit buildGrid(List items, String selected, Function1 onSelect, w.h scope) {
       Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
-      i4.ItemKeySelector keySelector = new i4.ItemKeySelector(2);
+      ItemKeySelector keySelector = new ItemKeySelector(2);
       int size = items.size();
-      p.SpanProvider itemKey = new p.SpanProvider(keySelector, 6, items);
+      SpanProvider itemKey = new SpanProvider(keySelector, 6, items);
       ForEachInvoker contentType = new ForEachInvoker(0, items);
       app.lambda.SubscriptionItemLambda itemLambda = new app.lambda.SubscriptionItemLambda(items, selected, onSelect, 1);
       u0.a_2 itemContent = new u0.a_2(699646206, itemLambda, true);

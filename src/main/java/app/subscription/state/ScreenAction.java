@@ -62,15 +62,15 @@ public final class ScreenAction implements Function0 {
       if(subscription != null) {
          // The subscription read above is handed to the job directly. Later state changes do not
          // change which one it acts on.
-         BuildersKt.launch(p0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p.SuspendBlock(viewModel, subscription, null, 4));
+         BuildersKt.launch(p0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.detail.DeleteSubscriptionTask(viewModel, subscription, null, 4));
       }
 
       return Unit.INSTANCE;
    }
 
-   public static Unit removeRate(x5.SettingsViewModel viewModel, String currency) {
+   public static Unit removeRate(settingsui.SettingsViewModel viewModel, String currency) {
       Intrinsics.checkNotNullParameter(currency, "currency");
-      BuildersKt.launch(p0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new x5.SetCurrencySuspend(viewModel, currency, null, 0));
+      BuildersKt.launch(p0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new settingsui.SetCurrencySuspend(viewModel, currency, null, 0));
       return Unit.INSTANCE;
    }
 
@@ -89,7 +89,7 @@ public final class ScreenAction implements Function0 {
       case 4:
          return confirm((app.detail.DetailViewModel)this.first, (MutableState)this.second);
       default:
-         return removeRate((x5.SettingsViewModel)this.first, (String)this.second);
+         return removeRate((settingsui.SettingsViewModel)this.first, (String)this.second);
       }
    }
 }

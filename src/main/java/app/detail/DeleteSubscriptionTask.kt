@@ -1,6 +1,5 @@
-package p
+package app.detail
 
-import app.detail.DetailViewModel
 import com.velrador.subtracker.data.Subscription
 import kotlin.coroutines.Continuation
 import ui.SuspendAction
@@ -9,7 +8,7 @@ import ui.SuspendAction
  * The detail screen's confirmed delete (its one caller passes kind 4): deletes the row, then marks
  * the view model's state deleted so the screen returns home.
  */
-class SuspendBlock(
+class DeleteSubscriptionTask(
     private val viewModel: DetailViewModel,
     private val subscription: Subscription,
     completion: Continuation<*>?,

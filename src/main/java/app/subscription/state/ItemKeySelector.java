@@ -1,4 +1,4 @@
-package i4;
+package app.subscription.state;
 
 import app.database.KnownService;
 

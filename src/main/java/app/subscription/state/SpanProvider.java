@@ -1,4 +1,4 @@
-package p;
+package app.subscription.state;
 
 import java.util.List;
 

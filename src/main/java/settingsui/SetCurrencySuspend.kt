@@ -1,4 +1,4 @@
-package x5
+package settingsui
 
 import kotlin.coroutines.Continuation
 import ui.SuspendAction

@@ -1,15 +1,15 @@
-package z5;
+package app.stats;
 
 import app.database.ServiceCategory;
 
 import util.HexColor;
 
 /** The colour of a category, one per category: the same in the donut slice and its legend dot. */
-public final class a_2 {
-    private a_2() {
+public final class CategoryColors {
+    private CategoryColors() {
     }
 
-    public static long a(ServiceCategory category) {
+    public static long colorOf(ServiceCategory category) {
         switch (category) {
             case STREAMING:
                 return HexColor.parse("#E53935");
