@@ -19,7 +19,7 @@ public final class SubscriptionRepository {
 
     public final Flow<java.util.List<Subscription>> observeAll() {
         SubscriptionDao subscriptionDao = this.dao;
-        return q8.a_2.q(subscriptionDao.database, new String[]{"subscriptions"}, new b8.a_2(subscriptionDao, 6));
+        return q8.a_2.q(subscriptionDao.database, new String[]{"subscriptions"}, new app.lambda.ListLambda(subscriptionDao, 6));
     }
 
     public final Object update(Subscription subscription, Continuation<? super kotlin.Unit> continuation) {

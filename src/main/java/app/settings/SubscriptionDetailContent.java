@@ -389,7 +389,7 @@ public final class SubscriptionDetailContent implements Function3 {
                     j2_2 colorScheme = y0_2.a;
                     r5_2.b(cycleText, null, ((w0_2) $composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, cycleStyle, $composer, 0, 0,
                             65530);
-                    p1.c_2.d(model.daysUntil, $composer, 0);
+                    ui.home.DaysUntilText.daysUntilText(model.daysUntil, $composer, 0);
                     $composer.p(true);
                     $composer.Q(1932253022);
                     // The paused badge is added after the footer row closes, so it shows under the

@@ -123,7 +123,7 @@ public final class StatsLambda implements Function3 {
                                 false, 0, 0, captionStyle, composer, 0, 0, 65530);
                         // Both the yearly amount and the monthly line below use the state's
                         // defaultCurrency.
-                        j9.b_2.f(((StatsUiState) state.getValue()).yearlyTotalMinor,
+                        StatsCharts.amountHeadline(((StatsUiState) state.getValue()).yearlyTotalMinor,
                                 ((StatsUiState) state.getValue()).defaultCurrency, composer, 0);
                         String monthly = k7.e_2.C(R.string.stats_monthly_equivalent,
                                 new Object[]{MoneyFormatter.format(((StatsUiState) state.getValue()).monthlyTotalMinor,
@@ -173,7 +173,7 @@ public final class StatsLambda implements Function3 {
                         for (CategoryShare share : shares) {
                             slices.add(new app.settings.CategorySlice(share.fraction, CategoryColors.colorOf(share.category)));
                         }
-                        j9.b_2.c(slices, null, 0, composer, 0);
+                        StatsCharts.donutChart(slices, null, 0, composer, 0);
                         // The value 12 is used twice: as the gap above the legend and as the width
                         // of each legend dot.
                         float smallSize = 12;
@@ -516,13 +516,13 @@ public final class StatsLambda implements Function3 {
                             u.b_2 topArrangement = u.j_2.a;
                             u.g_2 spacedArrangement = new u.g_2(contentPadding);
                             composer.Q(1322164458);
-                            // The content function is taken from G() and kept. A new b8.a_2 is
+                            // The content function is taken from G() and kept. A new ListLambda is
                             // built and handed to a0 only when f(state) is true or G() returned
                             // l_2.a.
                             boolean stateChanged = composer.f(state);
                             Object cached = composer.G();
                             if (stateChanged || cached == l_2.a) {
-                                cached = new b8.a_2(state, 8);
+                                cached = new app.lambda.ListLambda(state, 8);
                                 composer.a0(cached);
                             }
                             Function1 content = (Function1) cached;

@@ -2,7 +2,6 @@ package app.subscription.state;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b0.k1_2;
 import b0.v0_2;
 
 import com.velrador.subtracker.R;
@@ -140,7 +139,7 @@ public final class SubscriptionFormScreen implements Function3 {
             Object value$iv = $composer.G();
             r0_2 $this$cache$iv$iv = m0.l_2.a;
             if (cached$iv || value$iv == $this$cache$iv$iv) {
-                k1_2 onServiceSelected = new k1_2(1, viewModel, AddEditViewModel.class, "onServiceSelected", "onServiceSelected(Lcom/velrador/subtracker/data/KnownService;)V", 0, 0, 2);
+                FormChangeReference onServiceSelected = new FormChangeReference(1, viewModel, AddEditViewModel.class, "onServiceSelected", "onServiceSelected(Lcom/velrador/subtracker/data/KnownService;)V", 0, 0, 2);
                 $composer.a0(onServiceSelected);
                 value$iv = onServiceSelected;
             }
@@ -155,7 +154,7 @@ public final class SubscriptionFormScreen implements Function3 {
             boolean cached$iv3 = $composer.h(viewModel);
             Object value$iv2 = $composer.G();
             if (cached$iv3 || value$iv2 == $this$cache$iv$iv) {
-                k1_2 onNameChange = new k1_2(1, viewModel, AddEditViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 5);
+                FormChangeReference onNameChange = new FormChangeReference(1, viewModel, AddEditViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 5);
                 $composer.a0(onNameChange);
                 value$iv2 = onNameChange;
             }
@@ -190,7 +189,7 @@ public final class SubscriptionFormScreen implements Function3 {
             boolean cached$iv4 = $composer.h(viewModel);
             Object value$iv3 = $composer.G();
             if (cached$iv4 || value$iv3 == $this$cache$iv$iv) {
-                k1_2 onPriceChange = new k1_2(1, viewModel, AddEditViewModel.class, "onPriceChange", "onPriceChange(Ljava/lang/String;)V", 0, 0, 6);
+                FormChangeReference onPriceChange = new FormChangeReference(1, viewModel, AddEditViewModel.class, "onPriceChange", "onPriceChange(Ljava/lang/String;)V", 0, 0, 6);
                 $composer.a0(onPriceChange);
                 value$iv3 = onPriceChange;
             }
@@ -205,7 +204,7 @@ public final class SubscriptionFormScreen implements Function3 {
             boolean cached$iv5 = $composer.h(viewModel);
             Object value$iv4 = $composer.G();
             if (cached$iv5 || value$iv4 == $this$cache$iv$iv) {
-                k1_2 onCurrencyChange = new k1_2(1, viewModel, AddEditViewModel.class, "onCurrencyChange", "onCurrencyChange(Ljava/lang/String;)V", 0, 0, 7);
+                FormChangeReference onCurrencyChange = new FormChangeReference(1, viewModel, AddEditViewModel.class, "onCurrencyChange", "onCurrencyChange(Ljava/lang/String;)V", 0, 0, 7);
                 $composer.a0(onCurrencyChange);
                 value$iv4 = onCurrencyChange;
             }
@@ -241,7 +240,7 @@ public final class SubscriptionFormScreen implements Function3 {
             boolean cached$iv6 = $composer.h(viewModel);
             Object value$iv5 = $composer.G();
             if (cached$iv6 || value$iv5 == $this$cache$iv$iv) {
-                k1_2 onCycleChange = new k1_2(1, viewModel, AddEditViewModel.class, "onCycleChange", "onCycleChange(Lcom/velrador/subtracker/data/BillingCycle;)V", 0, 0, 8);
+                FormChangeReference onCycleChange = new FormChangeReference(1, viewModel, AddEditViewModel.class, "onCycleChange", "onCycleChange(Lcom/velrador/subtracker/data/BillingCycle;)V", 0, 0, 8);
                 $composer.a0(onCycleChange);
                 value$iv5 = onCycleChange;
             }
@@ -258,7 +257,7 @@ public final class SubscriptionFormScreen implements Function3 {
                 boolean cached$iv7 = $composer.h(viewModel);
                 Object value$iv6 = $composer.G();
                 if (cached$iv7 || value$iv6 == $this$cache$iv$iv) {
-                    k1_2 onCustomDaysChange = new k1_2(1, viewModel, AddEditViewModel.class, "onCustomDaysChange", "onCustomDaysChange(Ljava/lang/String;)V", 0, 0, 9);
+                    FormChangeReference onCustomDaysChange = new FormChangeReference(1, viewModel, AddEditViewModel.class, "onCustomDaysChange", "onCustomDaysChange(Ljava/lang/String;)V", 0, 0, 9);
                     $composer.a0(onCustomDaysChange);
                     value$iv6 = onCustomDaysChange;
                 }
@@ -340,7 +339,7 @@ public final class SubscriptionFormScreen implements Function3 {
             boolean cached$iv8 = $composer.h(viewModel);
             Object value$iv7 = $composer.G();
             if (cached$iv8 || value$iv7 == $this$cache$iv$iv) {
-                k1_2 onCategoryChange = new k1_2(1, viewModel, AddEditViewModel.class, "onCategoryChange", "onCategoryChange(Lcom/velrador/subtracker/data/Category;)V", 0, 0, 10);
+                FormChangeReference onCategoryChange = new FormChangeReference(1, viewModel, AddEditViewModel.class, "onCategoryChange", "onCategoryChange(Lcom/velrador/subtracker/data/Category;)V", 0, 0, 10);
                 $composer.a0(onCategoryChange);
                 value$iv7 = onCategoryChange;
             }
@@ -355,7 +354,7 @@ public final class SubscriptionFormScreen implements Function3 {
             boolean cached$iv9 = $composer.h(viewModel);
             Object value$iv8 = $composer.G();
             if (cached$iv9 || value$iv8 == $this$cache$iv$iv) {
-                k1_2 onNoteChange = new k1_2(1, viewModel, AddEditViewModel.class, "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 0, 11);
+                FormChangeReference onNoteChange = new FormChangeReference(1, viewModel, AddEditViewModel.class, "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 0, 11);
                 $composer.a0(onNoteChange);
                 value$iv8 = onNoteChange;
             }
@@ -419,7 +418,7 @@ public final class SubscriptionFormScreen implements Function3 {
                 boolean cached$iv10 = $composer.h(viewModel);
                 Object value$iv9 = $composer.G();
                 if (cached$iv10 || value$iv9 == $this$cache$iv$iv) {
-                    k1_2 onReminderDaysChange = new k1_2(1, viewModel, AddEditViewModel.class, "onReminderDaysChange", "onReminderDaysChange(I)V", 0, 0, 3);
+                    FormChangeReference onReminderDaysChange = new FormChangeReference(1, viewModel, AddEditViewModel.class, "onReminderDaysChange", "onReminderDaysChange(I)V", 0, 0, 3);
                     $composer.a0(onReminderDaysChange);
                     value$iv9 = onReminderDaysChange;
                 }
@@ -457,7 +456,7 @@ public final class SubscriptionFormScreen implements Function3 {
                 boolean cached$iv11 = $composer.h(viewModel);
                 Object value$iv10 = $composer.G();
                 if (cached$iv11 || value$iv10 == $this$cache$iv$iv) {
-                    k1_2 onPausedChange = new k1_2(1, viewModel, AddEditViewModel.class, "onPausedChange", "onPausedChange(Z)V", 0, 0, 4);
+                    FormChangeReference onPausedChange = new FormChangeReference(1, viewModel, AddEditViewModel.class, "onPausedChange", "onPausedChange(Z)V", 0, 0, 4);
                     $composer.a0(onPausedChange);
                     value$iv10 = onPausedChange;
                 }
@@ -473,7 +472,7 @@ public final class SubscriptionFormScreen implements Function3 {
             boolean cached$iv12 = $composer.h(viewModel);
             Object value$iv11 = $composer.G();
             if (cached$iv12 || value$iv11 == $this$cache$iv$iv) {
-                d.e0_2 save = new d.e0_2(0, viewModel, AddEditViewModel.class, "save", "save()V", 0, 0, 5);
+                SaveReference save = new SaveReference(0, viewModel, AddEditViewModel.class, "save", "save()V", 0, 0, 5);
                 $composer.a0(save);
                 value$iv11 = save;
             }

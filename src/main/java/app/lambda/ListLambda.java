@@ -1,4 +1,4 @@
-package b8;
+package app.lambda;
 
 import app.database.SubscriptionDao;
 import app.stats.StatsLambda;
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function1;
  * SubscriptionByIdQuery maps one. Kind 8 is the stats list's content over the stats state: the
  * yearly total, then the categories, the top three and the fun fact when they have something to show.
  */
-public final class a_2 implements Function1 {
+public final class ListLambda implements Function1 {
     public final Object owner;
     public final int kind;
 
-    public a_2(Object owner, int kind) {
+    public ListLambda(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

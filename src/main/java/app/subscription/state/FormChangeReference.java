@@ -1,9 +1,8 @@
-package b0;
+package app.subscription.state;
 
 import app.database.BillingCycle;
 import app.database.KnownService;
 import app.database.ServiceCategory;
-import app.subscription.state.AddEditViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,10 +11,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * The add/edit form's one-argument method references on AddEditViewModel (onServiceSelected,
  * onNameChange, ...), told apart by index.
  */
-public final class k1_2 extends FunctionReferenceImpl implements Function1 {
+public final class FormChangeReference extends FunctionReferenceImpl implements Function1 {
     public final int index;
 
-    public k1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int index) {
+    public FormChangeReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int index) {
         super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }

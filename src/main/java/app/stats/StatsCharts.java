@@ -1,5 +1,4 @@
-// Shrunk helpers: the project's donut chart (c) and amount text (f); and Compose's Modifier.clip (s), which the code reaches under this name.
-package j9;
+package app.stats;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.CanvasKt;
@@ -10,18 +9,15 @@ import app.subscription.state.ArcProgressHandler;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-public final class b_2 {
-    /** Modifier.clip(shape): taken, not drawn. */
-    public static y0.q_2 s(y0.q_2 modifier, Object shape) {
-        return modifier;
-    }
 
+/** The stats screen's donut chart and headline amount. */
+public final class StatsCharts {
     /**
      * The donut chart: the slices (app.settings.CategorySlice, fractions of the whole) drawn one
      * after another by ArcProgressHandler variant 1, growing from nothing to the full circle once
      * the chart is first shown. A null modifier is the plain Modifier.
      */
-    public static void c(ArrayList slices, y0.q_2 modifier, int defaults, m0.p_2 composer, int changed) {
+    public static void donutChart(ArrayList slices, y0.q_2 modifier, int defaults, m0.p_2 composer, int changed) {
         composer.Q(-1146327210);
         m0.x0_2 started = (m0.x0_2) m0.d_2.remember(1290437151, composer, () -> m0.d_2.J(false, m0.r0_2.p));
         m0.d_2.launchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
@@ -35,7 +31,7 @@ public final class b_2 {
     }
 
     /** An amount in minor units, formatted in its currency, as the headline figure. */
-    public static void f(long amountMinor, String currency, m0.p_2 composer, int changed) {
+    public static void amountHeadline(long amountMinor, String currency, m0.p_2 composer, int changed) {
         j0.r5_2.b(MoneyFormatter.format(amountMinor, currency), null, 0L, 0L, l2.k_2.o, 0L, null, 0L, 0, false, 0, 0,
                 ((j0.x5_2) composer.k(j0.y5_2.a)).e, composer, 196608, 0, 131038);
     }

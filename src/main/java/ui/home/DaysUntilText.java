@@ -1,20 +1,15 @@
-package p1;
+package ui.home;
 
 import com.velrador.subtracker.R;
 
 /**
  * The days-until line on a card: "Due today" for 0 (or an overdue count), else "Due in N days".
  */
-public final class c_2 {
-    private c_2() {
+public final class DaysUntilText {
+    private DaysUntilText() {
     }
 
-    /** A DataStore read step under this shrunk name, reached only by a library internal no job runs: plain. */
-    public static Object j(Object first, Object second, kotlin.coroutines.Continuation continuation) {
-        return null;
-    }
-
-    public static void d(long daysUntil, m0.p_2 composer, int changed) {
+    public static void daysUntilText(long daysUntil, m0.p_2 composer, int changed) {
         String text;
         composer.Q(1603227183);
         if (daysUntil <= 0) {
