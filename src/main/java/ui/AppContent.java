@@ -5,18 +5,17 @@ import app.stats.StatsScreen;
 
 import com.velrador.subtracker.SubTrackerApp;
 
-import ui.home.HomeScreen;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import ui.home.HomeScreen;
+
 /**
  * The app's root composable: the navigation between home, add, edit, detail, stats and settings.
  * It shows the top entry of the Navigator's stack, with that entry's view models, and takes the
  * activity's back press while a screen other than home is open.
- *
- * A screen's issue adds its route by replacing the placeholder in {@link #screen}.
  */
 public final class AppContent implements Function2 {
     public final SubTrackerApp app;
@@ -75,10 +74,6 @@ public final class AppContent implements Function2 {
                     return Unit.INSTANCE;
                 };
                 new app.subscription.state.SubscriptionIdContent(entry.id, onFormBack, onFormBack, 0, 0).invoke(composer, 0);
-                break;
-            default:
-                // every route has its screen; a route without one shows its name
-                RouteScaffold.placeholder(entry, navigator, composer);
                 break;
         }
     }
