@@ -55,7 +55,6 @@ import app.collections.ObjectMap;
 import app.collections.OpenHashSet;
 import app.core.PointerEvent;
 import app.core.VectorizedFloatSpec;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.database.BillingCycle;
 import app.datastore.DataTransform;
 import app.datastoretransform.TransformWrapper;
@@ -68,14 +67,12 @@ import app.fling.FlingConstants;
 import app.fling.FlingDefaults;
 import app.fling.FlingInfo;
 import app.fling.FlingSpline;
-import kotlin.jvm.functions.Function2;
 import app.flows.DataFlow;
 import app.identity.AppSetIdFallback;
 import app.layout.PositionCalculator;
 import app.pointer.PointerChange;
 import app.pointer.PointerInputData;
 import app.pointer.PointerState;
-import app.reminder2.ReminderHit;
 import app.results.ResultFactory;
 import app.search.ArraySearch;
 import app.state.EqualityPolicies;
@@ -91,6 +88,9 @@ import app.totals.DueDateCalculator;
 import app.units.Density;
 import app.units.TextUnitTypes;
 import app.units.TextUnits;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class MultiAdapter implements JsonWritable, TaskContinuation, VectorizedSpec, SpecProvider, DecaySpec, DataTransform, vv0, FailureListener, SuccessListener {
 

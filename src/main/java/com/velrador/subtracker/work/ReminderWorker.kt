@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.velrador.subtracker.util.findApp
 import kotlinx.coroutines.flow.first
-import app.reminder2.ReminderNotifier
+import app.reminder.ReminderNotifier
 import app.reminder.MultiAdapter
 import app.totals.DueDateCalculator
 
