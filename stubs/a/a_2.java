@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     /** Runs the block on the database's connection, in a transaction when asked; returns its result. */
     public static Object I(i4.t_2 database, boolean readOnly, boolean inTransaction, Function1 block, Object continuation) {

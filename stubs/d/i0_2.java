@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
+
 public final class i0_2 implements Function1 {
     public static final i0_2 m = new i0_2();
 

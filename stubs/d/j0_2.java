@@ -1,8 +1,8 @@
 // Stand-in for androidx.activity's SystemBarStyle (shrunk name): the light and dark scrims and the dark-mode detector.
 package d;
 
-
 import kotlin.jvm.functions.Function1;
+
 public final class j0_2 {
     public final int lightScrim;
     public final int darkScrim;

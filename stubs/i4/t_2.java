@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+
 public abstract class t_2 extends database.QueryDatabase {
     private SQLiteDatabase db;
     private q4.b_2 connection;

@@ -1,8 +1,8 @@
 // Stand-in for androidx.sqlite's SQLite helpers (shrunk name): execSQL and column lookup; and Compose's LazyColumn (c), rememberScrollState (A), verticalScroll (F).
 package i7;
 
-
 import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     /** Runs one statement with no result. */
     public static void r(q4.a_2 connection, String sql) {

@@ -1,8 +1,8 @@
 // Stand-in for Material3's OutlinedTextField (shrunk name): a TextField node with its value, label, error flag and onValueChange.
 package j0;
 
-
 import kotlin.jvm.functions.Function1;
+
 public final class o4_2 {
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, supportingText, isError, visualTransformation,

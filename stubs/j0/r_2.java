@@ -1,8 +1,8 @@
 // Stand-in for Material3's DropdownMenu (a) and DropdownMenuItem (b) (shrunk name): the menu's items are on screen only while it is expanded.
 package j0;
 
-
 import kotlin.jvm.functions.Function0;
+
 public final class r_2 {
     public static void a(boolean expanded, Function0 onDismissRequest, y0.q_2 modifier, long offset, Object scrollState, Object properties, Object shape,
             long containerColor, float tonalElevation, float shadowElevation, Object content, m0.p_2 composer, int changed) {

@@ -1,8 +1,8 @@
 // Stand-in for Material3's buttons, card and divider (shrunk name): b Button, f IconButton, g TextButton (nodes with their onClick and content), d Card, k card colours, e Divider.
 package j0;
 
-
 import kotlin.jvm.functions.Function0;
+
 public final class s4_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void b(Function0 onClick, y0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,

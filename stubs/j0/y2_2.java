@@ -4,6 +4,7 @@ package j0;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+
 public final class y2_2 {
     private static final long DAY_MILLIS = 86_400_000L;
 

@@ -4,6 +4,7 @@ package q3;
 import java.util.Collections;
 
 import kotlin.jvm.functions.Function1;
+
 public final class a_2 implements Function1 {
     public static final a_2 l = new a_2();
 

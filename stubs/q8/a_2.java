@@ -1,9 +1,9 @@
 // Stand-in for shrunk library helpers (Room's createFlow; ViewTreeSavedStateRegistryOwner.get).
 package q8;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+
 public class a_2 {
     /** A flow of the block's result, queried again after every write to the watched tables. */
     public static Flow q(i4.t_2 database, String[] tables, Function1 block) {

@@ -1,10 +1,10 @@
 // Stand-in for Compose's ComposableLambdaImpl (shrunk name): a composable lambda that calls its block with the arguments it is given (g, d, m: two, three or four).
 package u0;
 
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+
 public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;

@@ -1,8 +1,8 @@
 // Stand-in for ComposeUiNode.Companion (shrunk name): the node constructor (b) and the setters for modifier (c), locals (d), measure policy (e) and key hash (f).
 package x1;
 
-
 import kotlin.Unit;
+
 public final class i_2 {
     public static final n_2 b = () -> new UiNode("Layout");
 

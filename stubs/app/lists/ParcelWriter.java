@@ -1,8 +1,8 @@
 // Stand-in for shrunk library composables (LazyColumn, and the banner-ad footer): the list composes every item; the footer is a plain placeholder where an ad would be (no ad is served).
 package app.lists;
 
-
 import kotlin.jvm.functions.Function1;
+
 public final class ParcelWriter {
     private ParcelWriter() {
     }

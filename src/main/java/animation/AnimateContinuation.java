@@ -1,10 +1,9 @@
 package animation;
 
-
-
-import kotlin.jvm.internal.Ref.FloatRef;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.FloatRef;
+
 public final class AnimateContinuation extends ContinuationImpl {
     public float initialValue;
     public float targetValue;

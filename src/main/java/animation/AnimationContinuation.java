@@ -1,8 +1,8 @@
 package animation;
 
-
-import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
 public final class AnimationContinuation extends ContinuationImpl {
     public Function1 callback;
     public Object result;

@@ -1,7 +1,7 @@
 package animation;
 
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DecayContinuation extends ContinuationImpl {
     public Object result;
     public int label;

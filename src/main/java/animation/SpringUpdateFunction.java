@@ -1,15 +1,14 @@
 package animation;
 
-
-import m0.e1_2;
-
-
-import r.o0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.FloatRef;
+
+import m0.e1_2;
+
+import r.o0_2;
+
 public final class SpringUpdateFunction extends Lambda implements Function1 {
     public final int kind;
     public final float limit;

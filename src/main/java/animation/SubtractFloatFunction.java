@@ -1,11 +1,10 @@
 package animation;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.FloatRef;
+
 /**
  * Subtracts each input from the running remainder and passes on the new remainder. E.g. remainder
  * 10, inputs 3 then 4 send 7 then 3.

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Rows of the settings screen: a section title, the add-rate row (currency code and rate fields
  * with an Add button) and a link row.

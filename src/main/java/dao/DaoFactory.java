@@ -5,6 +5,7 @@ import app.database.SubscriptionDao;
 import com.velrador.subtracker.data.AppDatabase_Impl;
 
 import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a DAO over the database; kind 6 is the subscriptions DAO.
  */

@@ -6,10 +6,11 @@ import app.database.SubscriptionStatementHelper;
 import com.velrador.subtracker.SubTrackerApp;
 import com.velrador.subtracker.data.AppDatabase;
 
+import kotlin.jvm.functions.Function0;
+
 import preferences.DataStoreHolder;
 import preferences.SettingsRepository;
 
-import kotlin.jvm.functions.Function0;
 /**
  * Key 0 builds the subscription repository over the one app database, key 1 the settings
  * repository over the app's preferences store.

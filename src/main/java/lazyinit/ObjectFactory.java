@@ -5,6 +5,7 @@ import app.totals.DueDateCalculator;
 import java.time.Clock;
 
 import kotlin.jvm.functions.Function0;
+
 /**
  * Key 2 builds the billing calculator; any other key gives the system clock.
  */

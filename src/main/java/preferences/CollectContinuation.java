@@ -2,8 +2,9 @@ package preferences;
 
 import b9.w_2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for a collect call on collector.
  */

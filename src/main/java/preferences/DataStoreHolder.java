@@ -9,9 +9,8 @@ import androidx.lifecycle.e0_2;
 
 import java.util.List;
 
-import o8.o_2;
-import o8.v_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,8 +18,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import o8.o_2;
+import o8.v_2;
+
 /**
  * Holds one lazily created preferences DataStore per process, shared by every caller of
  * getDataStore.

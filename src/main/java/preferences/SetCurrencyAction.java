@@ -1,10 +1,7 @@
 package preferences;
 
-
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-
-
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -12,16 +9,15 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.coroutines.Continuation;
-
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import kotlin.Pair;
-import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Preference edit that stores one manual rate in the JSON rate map, keyed by the currency code in
  * upper case.

@@ -1,9 +1,9 @@
 package preferences;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SetThemeContinuation extends ContinuationImpl {
     public Ref.IntRef holder;
     public Object result;

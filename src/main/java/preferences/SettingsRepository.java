@@ -6,7 +6,6 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.flow.SuspendTask;
 
-
 import b9.w_2;
 
 import java.util.Iterator;
@@ -15,19 +14,18 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.flow.Flow;
 /**
  * Settings kept in the preferences DataStore. preferences gives the stored settings as
  * UserPreferences, again after every edit; each setter edits its keys in one DataStore edit and

@@ -1,11 +1,10 @@
 package preferences;
 
-
 import java.util.Map;
 
-
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of settings; equals covers all six fields, so snapshots with equal values
  * compare equal.

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.ads.u8_2;
 
 import java.util.Random;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * current() returns threadLocal.get() cast to Random; any other value fails the cast.
  */

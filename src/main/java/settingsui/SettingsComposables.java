@@ -5,6 +5,7 @@ import com.velrador.subtracker.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
 /**
  * The settings screen's button labels (save the currency, remove a rate, save the reminder days)
  * and its top bar title.

@@ -9,6 +9,7 @@ import com.velrador.subtracker.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * The settings screen's links: kind 0 opens the app's store page (rate app: the store app, else
  * its web page), kind 1 the privacy policy page, whose address is the string resource

@@ -8,9 +8,10 @@ import app.subscription.state.ViewModelInitializer;
 
 import com.velrador.subtracker.SubTrackerApp;
 
+import kotlin.jvm.functions.Function0;
+
 import ui.Navigator;
 
-import kotlin.jvm.functions.Function0;
 /**
  * The settings screen: builds SettingsViewModel over the app's settings repository, collects the
  * stored settings and lays out the scaffold: top bar SettingsContent 4 (title, back), body

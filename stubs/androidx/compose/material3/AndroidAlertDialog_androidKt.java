@@ -1,8 +1,8 @@
 // Stand-in for Material3's AlertDialog (real name; the detail screen calls it): a Dialog node (back dismisses it) with its title, then its dismiss and confirm buttons.
 package androidx.compose.material3;
 
-
 import kotlin.jvm.functions.Function0;
+
 public final class AndroidAlertDialog_androidKt {
     private AndroidAlertDialog_androidKt() {
     }

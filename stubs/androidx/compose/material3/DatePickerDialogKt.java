@@ -1,8 +1,8 @@
 // Stand-in for Material3's DatePickerDialog (real name; the code's own screens call it): a Dialog node (back dismisses it) with its content, then its dismiss and confirm buttons.
 package androidx.compose.material3;
 
-
 import kotlin.jvm.functions.Function0;
+
 public final class DatePickerDialogKt {
     private DatePickerDialogKt() {
     }

@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import markers.KotlinIterator;
 import markers.KotlinSet;
 
 import runtime.CollectionToArray;
 
-import kotlin.jvm.internal.Intrinsics;
 /**
  * Set view whose map and view fields are the same OpenHashSet, so every change here writes
  * straight into it.

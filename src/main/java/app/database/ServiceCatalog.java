@@ -1,12 +1,12 @@
 package app.database;
 
-
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+
 /**
  * Fixed catalog of known services, each with a key, a display name, a "#RRGGBB" color and a
  * category. "generic" (shown as "Custom", category OTHER) is the first entry.

@@ -4,8 +4,9 @@ import app.subs.bridge.ResourceHelper;
 
 import com.velrador.subtracker.data.Subscription;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loads one subscription by id. Both query paths run identical SQL and identical mapping and
  * return either a Subscription or null.

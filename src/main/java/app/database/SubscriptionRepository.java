@@ -1,14 +1,13 @@
 package app.database;
 
-
 import com.velrador.subtracker.data.Subscription;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+
 public final class SubscriptionRepository {
     public final SubscriptionDao dao;
 

@@ -8,12 +8,12 @@ import i4.c0_2;
 import i4.o_2;
 import i4.r_2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Kind 0 (no-argument constructor) builds DELETE statements and kind 1 (DAO constructor) builds
  * UPDATE statements. The same kind drives both the SQL choice and the binding, so the two always

@@ -4,9 +4,10 @@ import app.subs.bridge.ResourceHelper;
 
 import com.velrador.subtracker.data.Subscription;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind selects the write: 0 updates, 1 inserts and returns the new row id as a Long, and any other
  * value deletes.

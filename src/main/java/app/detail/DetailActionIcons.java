@@ -14,6 +14,7 @@ import z4.e0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 // Composable content chosen by index: back icon, edit icon, delete icon, delete confirmation title.
 public final class DetailActionIcons implements Function2 {
     public static final DetailActionIcons backIcon = new DetailActionIcons(0);

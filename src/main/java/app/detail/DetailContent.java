@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Two shapes chosen by constructor: index 0 draws a top bar for a Subscription, and index 1 draws
  * a list row for a SubscriptionUiModel. The fields are typed Object, so the casts in g must match

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 // Recomposes the detail screen with the captured arguments.
 public final class DetailEventCallback implements Function2 {
     public final int index;

@@ -8,9 +8,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import m0.x0_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DetailListContent implements Function1 {
     public final Subscription subscription;
     public final long color;

@@ -7,10 +7,11 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 // Combines the loaded subscription and the deleted flag into a DetailUiState.
 public final class DetailStateCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**

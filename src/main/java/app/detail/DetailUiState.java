@@ -5,8 +5,9 @@ import java.time.LocalDate;
 import java.util.List;
 import app.collections.o_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Represents the state for the subscription detail screen: the current subscription
  * (or null if not loaded), the next billing date, the number of days until it,

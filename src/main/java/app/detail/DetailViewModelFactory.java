@@ -4,6 +4,7 @@ import app.totals.DueDateCalculator;
 import com.velrador.subtracker.SubTrackerApp;
 
 import kotlin.jvm.functions.Function0;
+
 /** Factory to create DetailViewModel with its required dependencies. */
 public final class DetailViewModelFactory implements Function0 {
     public final SubTrackerApp app;

@@ -5,9 +5,10 @@ import j0.r5_2;
 import m0.p_2;
 import u.o0_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 // Text of the confirm and cancel buttons of the delete dialog.
 public final class DialogButtonContent implements Function3 {
     public static final DialogButtonContent confirmButton = new DialogButtonContent(0);

@@ -4,10 +4,11 @@ import androidx.lifecycle.p0_2;
 import com.velrador.subtracker.data.Subscription;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+
 public final class SubscriptionActionHandler implements Function1 {
     public final int index;
     public final DetailViewModel viewModel;

@@ -9,9 +9,10 @@ import com.velrador.subtracker.data.Subscription;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 6 is the query behind observeAll: every stored subscription, mapped column by column as
  * SubscriptionByIdQuery maps one. Kind 8 is the stats list's content over the stats state: the

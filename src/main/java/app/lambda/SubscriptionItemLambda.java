@@ -23,17 +23,18 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
-import m0.i1_2;
-import m0.i2_2;
-import m0.x0_2;
-
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+
+import m0.i1_2;
+import m0.i2_2;
+import m0.x0_2;
+
 /**
  * Four-argument callback whose behaviour is picked by caseIndex: 0 renders one entry from a stack,
  * 1 renders one selectable service row, anything else renders one dated price row. The three

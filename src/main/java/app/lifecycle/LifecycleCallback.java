@@ -8,10 +8,11 @@ import java.util.Iterator;
 
 import app.reminder.f0_2;
 
+import kotlin.collections.CollectionsKt;
+
 import z3.d0_2;
 import z3.l_2;
 
-import kotlin.collections.CollectionsKt;
 /**
  * Dispatches on arity: 0 treats the receiver as an f0_2, any other value as a d0_2. A receiver of
  * the wrong type fails the cast with ClassCastException.

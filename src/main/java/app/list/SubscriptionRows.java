@@ -2,9 +2,10 @@ package app.list;
 
 import com.velrador.subtracker.data.Subscription;
 
+import kotlin.jvm.functions.Function0;
+
 import ui.home.SubscriptionUiModel;
 
-import kotlin.jvm.functions.Function0;
 /**
  * One home list card: tapping it runs onClick (open the detail); its content is the card body
  * (SubscriptionDetailContent mode 0) in the subscription's colour, whose menu runs onDelete and

@@ -18,6 +18,7 @@ import com.velrador.subtracker.SubTrackerApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 /**
  * The subscription detail screen: builds DetailViewModel for the id, collects its uiState and lays
  * out the scaffold (top bar DetailContent 0: back, edit, delete; body SettingsContentLambda 2:

@@ -1,8 +1,8 @@
 package app.settings;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * A menu item's click: closes the menu, then runs the item's action. The index tells the two
  * items apart; both behave alike.

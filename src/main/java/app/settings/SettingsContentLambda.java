@@ -39,6 +39,13 @@ import java.util.Map;
 
 import app.collections.o_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.i1_2;
 import m0.i2_2;
 import m0.p_2;
@@ -54,12 +61,6 @@ import u.s_2;
 import y0.n_2;
 import y0.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 /**
  * Composable lambda bodies for the menu, top bar, detail content and settings content, selected by {@code kind}.
  */

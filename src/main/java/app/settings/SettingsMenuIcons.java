@@ -4,6 +4,7 @@ import com.velrador.subtracker.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /**
  * The labels of a card's overflow menu items: first delete, second archive / restore.
  */

@@ -28,6 +28,14 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import m0.i1_2;
 import m0.i2_2;
 import m0.j2_2;
@@ -51,13 +59,6 @@ import x1.n_2;
 
 import y0.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.text.StringsKt;
 /**
  * One class serves two screens, chosen by which constructor runs: mode 0 draws a subscription card
  * and mode 1 draws the detail header item. The three Object fields change meaning with the mode,

@@ -5,6 +5,7 @@ import com.velrador.subtracker.data.Subscription;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Composables about one subscription: kind 0 the overflow icon of its card (described as "More
  * options for" its name), kind 1 its name as a top bar title (empty while none is loaded).

@@ -3,6 +3,7 @@ package app.sorting;
 import java.util.Comparator;
 
 import kotlin.Pair;
+
 /**
  * Kind 5 orders (subscription, yearly cost) pairs by cost, largest first.
  */

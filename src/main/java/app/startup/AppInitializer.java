@@ -11,6 +11,7 @@ import java.util.List;
 import app.startup.b_2;
 
 import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Lazily created per-process singleton that finds the initializer classes listed in a metadata
  * Bundle and runs each one at most once, dependencies first.

@@ -1,6 +1,5 @@
 package app.stats;
 
-
 import androidx.compose.foundation.layout.FillElement;
 
 import app.database.ServiceCategory;
@@ -27,14 +26,20 @@ import java.util.List;
 
 import app.collections.o_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import l2.k_2;
 
 import m0.i1_2;
 import m0.i2_2;
 import m0.j2_2;
 import m0.l_2;
-
-
 
 import u.h0;
 import u.m0_2;
@@ -48,13 +53,6 @@ import v1.f0_2;
 
 import y0.n_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
 /**
  * One Function3 that serves five composable bodies, picked by classId. Ids 0, 1, 2 and 4 expect a
  * lazy item scope as receiver, 3 expects s_2, and any other id expects an h0 padding value.

@@ -9,6 +9,7 @@ import com.velrador.subtracker.SubTrackerApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 /**
  * The stats screen: builds StatsViewModel from the app's repository and settings, collects its
  * uiState and lays out the scaffold: top bar SettingsContent 6 (title and back), body StatsLambda

@@ -1,13 +1,12 @@
 package app.stats;
 
-
 import java.util.List;
 
 import app.collections.o_2;
 
-
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot read by the stats screen. equals and hashCode both cover all seven fields, so two
  * states holding the same values compare equal.

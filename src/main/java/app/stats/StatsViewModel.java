@@ -9,20 +9,19 @@ import app.totals.CurrencyRates;
 import app.totals.Totals;
 import app.totals.TotalsCalculator;
 
-
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import preferences.SettingsRepository;
-import preferences.UserPreferences;
-
-import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+
+import preferences.SettingsRepository;
+import preferences.UserPreferences;
+
 /**
  * The stats screen's state from the stored subscriptions and the settings: the totals of the
  * active subscriptions in the default currency (manual rates applied), the yearly spend per

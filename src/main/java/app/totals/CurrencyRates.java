@@ -1,9 +1,8 @@
 package app.totals;
 
-
-
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+
 public abstract class CurrencyRates {
 
     /**

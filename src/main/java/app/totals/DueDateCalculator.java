@@ -1,6 +1,5 @@
 package app.totals;
 
-
 import app.database.BillingCycle;
 
 import java.time.Clock;
@@ -10,13 +9,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+
 /**
  * Builds due dates by counting whole periods from a start date; every public method here is static
  * and does not use clock.

@@ -1,7 +1,5 @@
 package app.totals;
 
-
-
 import app.database.BillingCycle;
 import app.database.ServiceCategory;
 import app.sorting.IndexedComparator;
@@ -15,13 +13,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-
-import kotlin.ranges.RangesKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 public final class TotalsCalculator {
     /**
      * Only subscriptions that are neither archived nor paused count. Prices are in minor units.

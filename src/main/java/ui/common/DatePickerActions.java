@@ -4,6 +4,7 @@ import app.subscription.state.AddEditViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * The date picker dialog's actions. Kind 1 confirms: the picked date (UTC-midnight millis) becomes
  * the first billing date, and the dialog closes. Any other kind only closes it.

@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
 /**
  * The add/edit screen (its host, subscriptionIdContent) and the pickers its form uses. The form
  * names the pickers ServicePicker, CyclePicker, CategoryPicker and ReminderDaysPicker; their

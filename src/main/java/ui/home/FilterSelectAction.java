@@ -1,8 +1,8 @@
 package ui.home;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * A chip's click: kind 0 selects the ACTIVE filter, any other kind ARCHIVED.
  */

@@ -8,11 +8,12 @@ import app.totals.TotalsCalculator;
 
 import com.velrador.subtracker.SubTrackerApp;
 
-import ui.Navigator;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import ui.Navigator;
+
 /**
  * The home screen: builds HomeViewModel from the app's repository, settings and billing
  * calculator, collects its uiState and lays out the scaffold: top bar ListContent (title, stats and

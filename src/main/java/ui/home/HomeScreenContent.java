@@ -1,6 +1,5 @@
 package ui.home;
 
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.collections.LayoutNodeUpdater;
@@ -22,14 +21,18 @@ import j0.x5_2;
 import j0.y0_2;
 import j0.y5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.i1_2;
 import m0.i2_2;
 import m0.j2_2;
 import m0.p_2;
 import m0.r0_2;
 import m0.x0_2;
-
-
 
 import u.PaddingValues;
 import u.m0_2;
@@ -38,11 +41,6 @@ import u.r_2;
 
 import y0.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 /**
  * Home screen body: a column holding the this-month header, the ACTIVE/ARCHIVED chips, then either
  * the empty content or the subscription list.

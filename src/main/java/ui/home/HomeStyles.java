@@ -7,6 +7,7 @@ import j0.t3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /**
  * The home screen's fixed composable lambdas: the top bar title, the two filter chip labels and
  * the top bar's two action icons (stats, then settings).

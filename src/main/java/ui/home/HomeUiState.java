@@ -6,8 +6,8 @@ import app.hashing.BinderResultFactory;
 
 import java.util.List;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of the home screen. equals and hashCode cover all five fields, so states with equal
  * contents compare equal.

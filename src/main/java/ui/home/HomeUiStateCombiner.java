@@ -1,6 +1,5 @@
 package ui.home;
 
-
 import app.database.BillingCycle;
 
 import app.result.ErrorUtil;
@@ -10,7 +9,11 @@ import app.totals.TotalsCalculator;
 
 import com.velrador.subtracker.data.Subscription;
 
-
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.UserPreferences;
 
@@ -21,11 +24,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Combines the subscription list, preferences and filter into one HomeUiState. Each invoke builds
  * a fresh instance, so calls don't share the three input fields.

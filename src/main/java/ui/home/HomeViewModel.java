@@ -8,18 +8,16 @@ import app.database.SubscriptionRepository;
 import app.totals.DueDateCalculator;
 import app.totals.TotalsCalculator;
 
-
-
-
-import preferences.SettingsRepository;
-
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import preferences.SettingsRepository;
+
 /**
  * filterState starts at ACTIVE and, together with the repository and preference streams, feeds
  * HomeUiStateCombiner.

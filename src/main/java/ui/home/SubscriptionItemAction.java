@@ -1,9 +1,9 @@
 package ui.home;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 /**
  * A card's action: kind 0 hands the subscription's id to the callback (open its detail), any other
  * kind hands the subscription itself (delete it).

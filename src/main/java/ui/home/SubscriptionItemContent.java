@@ -1,6 +1,5 @@
 package ui.home;
 
-
 import androidx.compose.foundation.lazy.a_2;
 
 import app.detail.DetailContent;
@@ -9,14 +8,13 @@ import app.items.FontWeightUtil;
 
 import java.util.List;
 
-import m0.p_2;
-
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+
+import m0.p_2;
+
 /**
  * Renders one row of the subscription list. index must lie within items, since items.get(index)
  * throws otherwise.

@@ -2,10 +2,11 @@ package ui.home;
 
 import java.util.List;
 
-import m0.i2_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import m0.i2_2;
+
 /**
  * The home list's items: one row per SubscriptionUiModel of the current state, keyed by the
  * subscription's id so a row keeps its own remembered state when others come and go.

@@ -4,8 +4,8 @@ import com.velrador.subtracker.data.Subscription;
 
 import java.time.LocalDate;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a subscription with its next billing date and daysUntil, both computed against the single
  * today read by the combiner.

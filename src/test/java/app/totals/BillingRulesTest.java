@@ -1,5 +1,7 @@
 package app.totals;
 
+import kotlin.Pair;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +17,6 @@ import java.util.Map;
 
 import org.junit.Test;
 
-import kotlin.Pair;
 public class BillingRulesTest {
     private static LocalDate day(String text) {
         return LocalDate.parse(text);

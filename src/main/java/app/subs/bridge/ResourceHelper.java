@@ -43,10 +43,11 @@ import java.util.LinkedHashMap;
 import app.database.BillingCycle;
 import app.database.ServiceCategory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pools.ObjectPool;
 
 import result.UnitMarker;
-
 
 import safeparcel.ParcelWriter;
 
@@ -65,7 +66,6 @@ import threads.ThreadStarter;
 import work.ResultCode;
 import work.WorkerCallback;
 
-import kotlin.jvm.internal.Intrinsics;
 /**
  * Each method that switches on variant picks its behaviour from the value given at construction,
  * so an instance must be built with the variant its caller expects.

@@ -5,6 +5,7 @@ import com.velrador.subtracker.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+
 /**
  * String resources read in composition, the value comparison the list sort uses, and the home
  * screen's empty content.

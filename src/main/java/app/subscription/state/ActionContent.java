@@ -1,11 +1,12 @@
 package app.subscription.state;
 
-import ui.components.Icons;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import ui.components.Icons;
+
 /**
  * Dispatches on variant to one of five contents. first and second must hold the types each case
  * casts them to, or invoke throws ClassCastException.

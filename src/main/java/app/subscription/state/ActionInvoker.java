@@ -8,11 +8,12 @@ import ui.home.HomeViewModel;
 import ui.home.SubscriptionUiModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+
 /**
  * A zero-argument action whose meaning depends on kind. target and argument must have the types
  * each branch casts to, or b() throws ClassCastException.

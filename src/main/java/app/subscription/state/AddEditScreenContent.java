@@ -5,6 +5,7 @@ import com.velrador.subtracker.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 is the title, 1 the name error text, and 2 or any other value a cancel-style text
  * button.

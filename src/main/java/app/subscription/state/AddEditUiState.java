@@ -5,6 +5,7 @@ import app.database.ServiceCategory;
 import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable snapshot of the add/edit form. equals, hashCode and toString each cover all
  * nineteen fields, so a new field must go into all three, into both constructors and into copy.

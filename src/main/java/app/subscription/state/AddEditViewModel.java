@@ -9,14 +9,15 @@ import app.database.SubscriptionRepository;
 import app.totals.DueDateCalculator;
 import preferences.SettingsRepository;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Holds the form state for adding or editing one subscription and exposes it through uiState.
  */

@@ -7,9 +7,10 @@ import com.velrador.subtracker.R;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArcProgressHandler implements Function1 {
    public final int variant;
    public final Object first;

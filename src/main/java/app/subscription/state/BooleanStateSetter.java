@@ -1,8 +1,8 @@
 package app.subscription.state;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Writes a fixed value chosen by variant and never toggles. Variants 1, 3 and 6 set true; 0, 2, 4,
  * 5 and any other value set false.

@@ -5,9 +5,10 @@ import j0.r5_2;
 import m0.p_2;
 import u.o0_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button content slots that take a scope, the composer and an int. The first argument is cast
  * before the switch, so a wrong type throws for every kind.

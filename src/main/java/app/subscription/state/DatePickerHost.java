@@ -3,13 +3,14 @@ package app.subscription.state;
 import j0.s4_2;
 import j0.z2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import m0.x0_2;
 
 import ui.common.DatePickerActions;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 /**
  * Confirm-button slot of the date picker dialog. Confirming runs DatePickerActions kind 1 with the
  * picker state, the view model and the form state.

@@ -3,9 +3,10 @@ package app.subscription.state;
 import j0.y2_2;
 import j0.z2_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * For kind 0, content must be a z2_2 passed to y2_2.b. For any other kind, it must be a u0.a_2
  * that is invoked directly.

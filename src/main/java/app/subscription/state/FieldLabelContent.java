@@ -10,6 +10,7 @@ import z4.e0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Stateless label and icon slots, shared through the singletons below. kind picks what is drawn,
  * and any value above 7 draws the note label.

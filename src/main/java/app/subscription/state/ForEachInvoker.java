@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
 /**
  * A one-argument callback. Kinds 0 to 2 only index into items, and any other kind passes the
  * argument on to every element.

@@ -7,6 +7,7 @@ import app.database.ServiceCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * The add/edit form's one-argument method references on AddEditViewModel (onServiceSelected,
  * onNameChange, ...), told apart by index.

@@ -1,10 +1,11 @@
 package app.subscription.state;
 
-import m0.MutableState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import m0.MutableState;
+
 public final class ListContent implements Function2 {
    public final int variant;
    public final Object first;

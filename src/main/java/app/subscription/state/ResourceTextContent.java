@@ -5,6 +5,7 @@ import m0.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the string resource resId as plain text. Both switch branches are identical, so kind never
  * changes what is drawn.

@@ -1,9 +1,9 @@
 package app.subscription.state;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /** The add/edit form's no-argument method reference: AddEditViewModel.save (index 5). */
 public final class SaveReference extends FunctionReferenceImpl implements Function0 {
     public final int index;

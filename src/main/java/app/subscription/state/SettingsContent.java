@@ -1,9 +1,9 @@
 package app.subscription.state;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 public final class SettingsContent implements Function2 {
    public final int variant;
    public final Function0 onClick;

@@ -1,10 +1,11 @@
 package app.subscription.state;
 
-import ui.components.Icons;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import ui.components.Icons;
+
 public final class SimpleContent implements Function2 {
    public final int value;
    public final Function1 onValueChange;

@@ -1,9 +1,9 @@
 package app.subscription.state;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 public final class StepCounterAction implements Function0 {
    public final int variant;
    public final Function1 onValueChange;

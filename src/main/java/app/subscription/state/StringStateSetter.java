@@ -1,9 +1,9 @@
 package app.subscription.state;
 
-
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringStateSetter implements Function1 {
    public final int variant;
    public final m0.MutableState state;

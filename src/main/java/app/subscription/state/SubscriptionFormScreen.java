@@ -19,6 +19,13 @@ import j0.y5_2;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.i1_2;
 import m0.j2_2;
 import m0.r0_2;
@@ -34,12 +41,6 @@ import ui.components.Icons;
 import app.database.BillingCycle;
 import app.database.ServiceCategory;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Body of the add/edit form: one column whose sections are separated by u.g_2(20). Every value is
  * read from formState on each composition. Edits go to viewModel through cached method references,

@@ -1,10 +1,11 @@
 package app.subscription.state;
 
-import ui.components.Icons;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import ui.components.Icons;
+
 public final class SubscriptionIdContent implements Function2 {
    public final int variant;
    public final Long subscriptionId;

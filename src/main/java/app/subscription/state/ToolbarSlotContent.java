@@ -6,16 +6,17 @@ import j0.s4_2;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.x0_2;
 
 import u.o0_2;
 
 import ui.home.HomeStyles;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 /**
  * One class serves two slots, chosen by kind: 0 shows the first billing date, and any other value
  * shows two action icons. The fields hold different types per kind, so each branch casts them its

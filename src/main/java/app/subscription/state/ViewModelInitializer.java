@@ -2,10 +2,11 @@ package app.subscription.state;
 
 import androidx.lifecycle.v0_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewModelInitializer implements Function1 {
    public final int variant;
    public Object target;

@@ -20,9 +20,9 @@ import d.t_2;
 
 import e.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.collections.persistent.a_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.AppContent;
 

@@ -6,7 +6,6 @@ import app.lambda.k_2;
 
 import a5.w_2;
 
-
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -36,19 +35,18 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import lazyinit.ObjectFactory;
 
 import preferences.SettingsRepository;
 
-import kotlin.ranges.RangesKt;
-
 import z4.d0_2;
 import z4.v_2;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 /**
  * Holds lazily built services. On start it initialises ads, registers the reminder notification
  * channel and schedules the daily reminder work.

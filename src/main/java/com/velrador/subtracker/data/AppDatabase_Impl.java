@@ -1,7 +1,5 @@
 package com.velrador.subtracker.data;
 
-
-
 import dao.DaoFactory;
 
 import app.database.AppDatabaseOpenCallback;
@@ -16,12 +14,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.internal.Reflection;
-
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+
 public final class AppDatabase_Impl extends AppDatabase {
    /**
     * Built on first use, and the same DAO is returned after that.
