@@ -4,12 +4,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 import markers.KotlinIterator;
 import markers.KotlinSet;
-
-import runtime.CollectionToArray;
 
 /**
  * Set view whose map and view fields are the same OpenHashSet, so every change here writes
@@ -247,6 +246,6 @@ public final class SetView implements KotlinSet, Set, KotlinIterator {
     @Override
     public final Object[] toArray(Object[] destination) {
         Intrinsics.checkNotNull(destination, "array");
-        return CollectionToArray.toArrayInto(this, destination);
+        return CollectionToArray.toArray(this, destination);
     }
 }
