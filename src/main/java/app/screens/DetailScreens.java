@@ -14,6 +14,7 @@ import app.subscription.state.ListContent;
 import app.subscription.state.ViewModelInitializer;
 
 import com.velrador.subtracker.SubTrackerApp;
+import com.velrador.subtracker.util.FindAppKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class DetailScreens {
 
     public static void detailScreen(long id, Function0 onBack, Function1 onEdit, m0.p_2 composer, int changed) {
         composer.Q(-1923574093);
-        SubTrackerApp app = z4.e0_2.w((Context) composer.k(y1.Locals.context));
+        SubTrackerApp app = FindAppKt.findApp((Context) composer.k(y1.Locals.context));
         DetailViewModel viewModel = (DetailViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DetailViewModel.class,
                 new ViewModelInitializer(2, new DetailViewModelFactory(app, id)), composer);
         m0.x0_2 uiState = (m0.x0_2) m0.d_2.collectAsState(viewModel.uiState, composer);

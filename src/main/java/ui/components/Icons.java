@@ -33,6 +33,7 @@ import app.subscription.state.ViewModelInitializer;
 
 import com.velrador.subtracker.R;
 import com.velrador.subtracker.SubTrackerApp;
+import com.velrador.subtracker.util.FindAppKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +65,7 @@ public final class Icons {
     public static void subscriptionIdContent(Long subscriptionId, Function0 onBack, Function0 onDone, m0.p_2 composer, int changed) {
         composer.Q(-1857304617);
         Context context = (Context) composer.k(y1.Locals.context);
-        SubTrackerApp app = z4.e0_2.w(context);
+        SubTrackerApp app = FindAppKt.findApp(context);
         AddEditViewModel viewModel = (AddEditViewModel) ViewModelKt.viewModel(AddEditViewModel.class,
                 new ViewModelInitializer(1, new ScreenAction(app, 1, subscriptionId)), composer);
         m0.x0_2 state = (m0.x0_2) m0.d_2.collectAsState(viewModel.uiState, composer);

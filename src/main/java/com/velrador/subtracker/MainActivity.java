@@ -9,6 +9,8 @@ import android.view.Window;
 
 import androidx.lifecycle.p0_2;
 
+import com.velrador.subtracker.util.FindAppKt;
+
 import d.i0_2;
 import d.j0_2;
 import d.o_2;
@@ -27,8 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.AppContent;
 
 import y1.e1_2;
-
-import z4.e0_2;
 
 /**
  * Sets up edge-to-edge window styling first, then installs the Compose content. It finishes at
@@ -75,7 +75,7 @@ public final class MainActivity extends o_2 {
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdgeImpl.a(window2);
-        SubTrackerApp app = e0_2.w(this);
+        SubTrackerApp app = FindAppKt.findApp(this);
         // Without the app there is nothing to render, so the activity closes before any content is
         // attached.
         if (app == null) {
