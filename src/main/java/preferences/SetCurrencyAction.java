@@ -28,10 +28,10 @@ public final class SetCurrencyAction extends SuspendLambda implements Function2<
     public final double rate;
     public final SettingsRepository repository;
 
-    public SetCurrencyAction(String str, double d, SettingsRepository settingsRepository, Continuation continuation) {
+    public SetCurrencyAction(String currency, double rate, SettingsRepository settingsRepository, Continuation continuation) {
         super(2, continuation);
-        this.currency = str;
-        this.rate = d;
+        this.currency = currency;
+        this.rate = rate;
         this.repository = settingsRepository;
     }
 
@@ -57,9 +57,9 @@ public final class SetCurrencyAction extends SuspendLambda implements Function2<
         a.a_2.N(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         Preferences.Key<String> preferenceKey = PreferenceKeys.MANUAL_RATES_JSON;
-        String str = (String) mutablePreferences.get(preferenceKey);
+        String storedJson = (String) mutablePreferences.get(preferenceKey);
         // No stored JSON yet: start from the fallback map instead of decoding.
-        Map rates = str != null ? SettingsRepository.decodeRates(this.repository, str) : MapsKt.emptyMap();
+        Map rates = storedJson != null ? SettingsRepository.decodeRates(this.repository, storedJson) : MapsKt.emptyMap();
         // Locale.ROOT keeps the result independent of device locale, e.g. "chf" becomes "CHF";
         // Turkish rules would turn an "i" into dotted "İ".
         String upperCase = StringsKt.trim(this.currency).toString().toUpperCase(Locale.ROOT);

@@ -43,13 +43,13 @@ public final class UserPreferences {
         return "UserPreferences(themeMode=" + this.themeMode + ", defaultCurrency=" + this.defaultCurrency + ", manualRates=" + this.manualRates + ", defaultReminderDaysBefore=" + this.defaultReminderDaysBefore + ", subscriptionsAddedCount=" + this.subscriptionsAddedCount + ", hasPromptedReview=" + this.hasPromptedReview + ")";
     }
 
-    public UserPreferences(ThemeMode themeMode, String str, Map map, int i, int i2, boolean z) {
+    public UserPreferences(ThemeMode themeMode, String defaultCurrency, Map manualRates, int defaultReminderDaysBefore, int subscriptionsAddedCount, boolean hasPromptedReview) {
         this.themeMode = themeMode;
-        this.defaultCurrency = str;
+        this.defaultCurrency = defaultCurrency;
         // The map is stored as passed, not copied.
-        this.manualRates = map;
-        this.defaultReminderDaysBefore = i;
-        this.subscriptionsAddedCount = i2;
-        this.hasPromptedReview = z;
+        this.manualRates = manualRates;
+        this.defaultReminderDaysBefore = defaultReminderDaysBefore;
+        this.subscriptionsAddedCount = subscriptionsAddedCount;
+        this.hasPromptedReview = hasPromptedReview;
     }
 }

@@ -17,8 +17,8 @@ public final class SubscriptionWriteAction implements Function1 {
     public final SubscriptionDao dao;
     public final Subscription subscription;
 
-    public SubscriptionWriteAction(SubscriptionDao subscriptionDao, Subscription subscription, int i) {
-        this.kind = i;
+    public SubscriptionWriteAction(SubscriptionDao subscriptionDao, Subscription subscription, int kind) {
+        this.kind = kind;
         this.dao = subscriptionDao;
         this.subscription = subscription;
     }

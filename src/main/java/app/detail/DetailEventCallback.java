@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 // Recomposes the detail screen with the captured arguments.
 public final class DetailEventCallback implements Function2 {
     public final int index;
-    public final long timestamp;
-    public final Function0 onAction;
-    public final Function1 onChange;
+    public final long subscriptionId;
+    public final Function0 onBack;
+    public final Function1 onEdit;
 
-    public DetailEventCallback(long j, Function0 function0, Function1 function1, int i, int i2) {
-        index = i2;
-        timestamp = j;
-        onAction = function0;
-        onChange = function1;
+    public DetailEventCallback(long subscriptionId, Function0 onBack, Function1 onEdit, int changed, int index) {
+        this.index = index;
+        this.subscriptionId = subscriptionId;
+        this.onBack = onBack;
+        this.onEdit = onEdit;
     }
 
     @Override
@@ -32,14 +32,14 @@ public final class DetailEventCallback implements Function2 {
                     // The incoming second argument is not read; the flags passed on always come
                     // from m0.d_2.T(1).
                     int changed = m0.d_2.T(1);
-                    DetailScreens.detailScreen(timestamp, onAction, onChange, composer, changed);
+                    DetailScreens.detailScreen(subscriptionId, onBack, onEdit, composer, changed);
                     break;
                 }
             default:
                 {
                     p_2 composer = (p_2) obj;
                     int changed = m0.d_2.T(1);
-                    DetailScreens.detailScreen(timestamp, onAction, onChange, composer, changed);
+                    DetailScreens.detailScreen(subscriptionId, onBack, onEdit, composer, changed);
                     break;
                 }
         }

@@ -19,12 +19,12 @@ public final class DetailListContent implements Function1 {
     public final x0_2 state;
     public final DetailViewModel viewModel;
 
-    public DetailListContent(Subscription subscription, long j, DateTimeFormatter dateTimeFormatter, x0_2 mutableState, DetailViewModel detailViewModel) {
+    public DetailListContent(Subscription subscription, long color, DateTimeFormatter dateFormatter, x0_2 state, DetailViewModel viewModel) {
         this.subscription = subscription;
-        this.color = j;
-        this.dateFormatter = dateTimeFormatter;
-        this.state = mutableState;
-        this.viewModel = detailViewModel;
+        this.color = color;
+        this.dateFormatter = dateFormatter;
+        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override

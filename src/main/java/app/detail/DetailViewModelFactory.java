@@ -10,9 +10,9 @@ public final class DetailViewModelFactory implements Function0 {
     public final SubTrackerApp app;
     public final long subscriptionId;
 
-    public DetailViewModelFactory(SubTrackerApp app, long j) {
+    public DetailViewModelFactory(SubTrackerApp app, long subscriptionId) {
         this.app = app;
-        this.subscriptionId = j;
+        this.subscriptionId = subscriptionId;
     }
 
     @Override

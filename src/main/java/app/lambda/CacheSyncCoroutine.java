@@ -12,7 +12,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -55,7 +54,7 @@ public final class CacheSyncCoroutine extends SuspendLambda implements Function2
         caseIndex = 1;
         repository = repository_;
         cache = notificationsInput;
-        state = (Lambda) state_;
+        state = state_;
         store = store_;
     }
 
@@ -84,10 +83,10 @@ public final class CacheSyncCoroutine extends SuspendLambda implements Function2
 
         switch (caseIndex) {
         case 0:
-            // Case 0 ignores value. Case 1 keeps it as the scope used in p.
+            // Case 0 ignores value. Case 1 keeps it as the scope used in invokeSuspend.
             return new CacheSyncCoroutine((f1_2) input, (z3.d0_2) repository, (Map) cache, (i2_2) state, (TransitionNavigator) store, completion);
         default: {
-            CacheSyncCoroutine cacheSync = new CacheSyncCoroutine((y.f) repository, (x0_2) cache, (Function0) (Lambda) state, (p.h) store, completion);
+            CacheSyncCoroutine cacheSync = new CacheSyncCoroutine((y.f) repository, (x0_2) cache, (Function0) state, (p.h) store, completion);
             cacheSync.input = value;
             return cacheSync;
         }
@@ -138,7 +137,7 @@ public final class CacheSyncCoroutine extends SuspendLambda implements Function2
             a.a_2.N(obj);
 
             LaunchedTask earlierAwaitSync = new LaunchedTask((y.f) repository, (x0_2) cache, 
-                (Function0) (Lambda) state, null);
+                (Function0) state, null);
             // The first task's result is discarded. The second task, started in the same scope,
             // supplies the return value.
             BuildersKt.launch((CoroutineScope) input, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, earlierAwaitSync);

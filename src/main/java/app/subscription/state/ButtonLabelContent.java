@@ -19,8 +19,8 @@ public final class ButtonLabelContent implements Function3 {
     public static final ButtonLabelContent cancelTextButton = new ButtonLabelContent(2);
     public final int kind;
 
-    public ButtonLabelContent(int i) {
-        this.kind = i;
+    public ButtonLabelContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class FieldLabelContent implements Function2 {
     public static final FieldLabelContent noteLabel = new FieldLabelContent(8);
     public final int kind;
 
-    public FieldLabelContent(int i) {
-        this.kind = i;
+    public FieldLabelContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
