@@ -41,7 +41,7 @@ public final class AddEditUiState {
     }
 
     // Each set bit of mask keeps the current value instead of the argument.
-    public static AddEditUiState copy(AddEditUiState $this, String name2, boolean nameError2, String priceText2, boolean priceError2, String currency2, BillingCycle cycle2, String customDaysText2, long firstBillingEpochDay2, ServiceCategory icon, String serviceKey2, String colorHex2, String note2, int reminderDaysBefore2, boolean remindersEnabled2, boolean paused2, int mask) {
+    public static AddEditUiState copy(AddEditUiState $this, String name2, boolean nameError2, String priceText2, boolean priceError2, String currency2, BillingCycle cycle2, String customDaysText2, long firstBillingEpochDay2, ServiceCategory category2, String serviceKey2, String colorHex2, String note2, int reminderDaysBefore2, boolean remindersEnabled2, boolean paused2, int mask) {
         // subscriptionId and archived have no parameters, so copy always carries them over
         // unchanged.
         Long subscriptionId2 = $this.subscriptionId;
@@ -68,29 +68,28 @@ public final class AddEditUiState {
             customDaysText3 = $this.customDaysText;
         }
         long firstBillingEpochDay3 = (mask & 256) != 0 ? $this.firstBillingEpochDay : firstBillingEpochDay2;
-        ServiceCategory category = icon;
+        ServiceCategory category = category2;
         if ((mask & 512) != 0) {
             category = $this.category;
         }
-        int i = mask;
-        String serviceKey3 = (i & 1024) != 0 ? $this.serviceKey : serviceKey2;
+        String serviceKey3 = (mask & 1024) != 0 ? $this.serviceKey : serviceKey2;
         String colorHex3 = colorHex2;
-        if ((i & 2048) != 0) {
+        if ((mask & 2048) != 0) {
             colorHex3 = $this.colorHex;
         }
         String note3 = note2;
-        if ((i & 4096) != 0) {
+        if ((mask & 4096) != 0) {
             note3 = $this.note;
         }
-        int reminderDaysBefore3 = (i & 8192) != 0 ? $this.reminderDaysBefore : reminderDaysBefore2;
-        boolean remindersEnabled3 = (16384 & i) != 0 ? $this.remindersEnabled : remindersEnabled2;
-        boolean paused3 = (32768 & i) != 0 ? $this.paused : paused2;
+        int reminderDaysBefore3 = (mask & 8192) != 0 ? $this.reminderDaysBefore : reminderDaysBefore2;
+        boolean remindersEnabled3 = (16384 & mask) != 0 ? $this.remindersEnabled : remindersEnabled2;
+        boolean paused3 = (32768 & mask) != 0 ? $this.paused : paused2;
         boolean archived2 = $this.archived;
         // isLoading and isSaved have no parameters either. With bit 131072 clear, isLoading
         // becomes false, and with bit 262144 clear, isSaved becomes true. A mask lacking those
         // bits therefore marks the form saved and not loading.
-        boolean isLoading3 = (131072 & i) != 0 ? $this.isLoading : false;
-        boolean isSaved3 = (i & 262144) != 0 ? $this.isSaved : true;
+        boolean isLoading3 = (131072 & mask) != 0 ? $this.isLoading : false;
+        boolean isSaved3 = (mask & 262144) != 0 ? $this.isSaved : true;
         Intrinsics.checkNotNullParameter(name3, "name");
         Intrinsics.checkNotNullParameter(priceText3, "priceText");
         Intrinsics.checkNotNullParameter(currency3, "currency");
@@ -193,64 +192,45 @@ public final class AddEditUiState {
      */
     @Override
     public final String toString() {
-        Long l = this.subscriptionId;
-        String str = this.name;
-        boolean z = this.nameError;
-        String str2 = this.priceText;
-        boolean z2 = this.priceError;
-        String str3 = this.currency;
-        BillingCycle billingCycle = this.cycle;
-        String str4 = this.customDaysText;
-        long j = this.firstBillingEpochDay;
-        ServiceCategory serviceCategory = this.category;
-        String str5 = this.serviceKey;
-        String str6 = this.colorHex;
-        String str7 = this.note;
-        int i = this.reminderDaysBefore;
-        boolean z3 = this.remindersEnabled;
-        boolean z4 = this.paused;
-        boolean z5 = this.archived;
-        boolean z6 = this.isLoading;
-        boolean z7 = this.isSaved;
         StringBuilder sb = new StringBuilder();
         sb.append("AddEditUiState(subscriptionId=");
-        sb.append(l);
+        sb.append(this.subscriptionId);
         sb.append(", name=");
-        sb.append(str);
+        sb.append(this.name);
         sb.append(", nameError=");
-        sb.append(z);
+        sb.append(this.nameError);
         sb.append(", priceText=");
-        sb.append(str2);
+        sb.append(this.priceText);
         sb.append(", priceError=");
-        sb.append(z2);
+        sb.append(this.priceError);
         sb.append(", currency=");
-        sb.append(str3);
+        sb.append(this.currency);
         sb.append(", cycle=");
-        sb.append(billingCycle);
+        sb.append(this.cycle);
         sb.append(", customDaysText=");
-        sb.append(str4);
+        sb.append(this.customDaysText);
         sb.append(", firstBillingEpochDay=");
-        sb.append(j);
+        sb.append(this.firstBillingEpochDay);
         sb.append(", category=");
-        sb.append(serviceCategory);
+        sb.append(this.category);
         sb.append(", serviceKey=");
-        sb.append(str5);
+        sb.append(this.serviceKey);
         sb.append(", colorHex=");
-        sb.append(str6);
+        sb.append(this.colorHex);
         sb.append(", note=");
-        sb.append(str7);
+        sb.append(this.note);
         sb.append(", reminderDaysBefore=");
-        sb.append(i);
+        sb.append(this.reminderDaysBefore);
         sb.append(", remindersEnabled=");
-        sb.append(z3);
+        sb.append(this.remindersEnabled);
         sb.append(", paused=");
-        sb.append(z4);
+        sb.append(this.paused);
         sb.append(", archived=");
-        sb.append(z5);
+        sb.append(this.archived);
         sb.append(", isLoading=");
-        sb.append(z6);
+        sb.append(this.isLoading);
         sb.append(", isSaved=");
-        sb.append(z7);
+        sb.append(this.isSaved);
         sb.append(")");
         return sb.toString();
     }
