@@ -11,6 +11,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,21 +21,17 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import o8.o_2;
-import o8.v_2;
-
 /**
  * Holds one lazily created preferences DataStore per process, shared by every caller of
  * getDataStore.
  */
 public abstract class DataStoreHolder {
-    public static final u8.e_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final q3.b_2 dataStoreDelegate;
 
     static {
-        o_2 propertyReference = new o_2(DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        v_2.a.getClass();
-        delegatedProperties = new u8.e_2[]{propertyReference};
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        delegatedProperties = new KProperty[]{Reflection.property1(propertyReference)};
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         // The store runs in this scope built from the IO dispatcher and a fresh job, not tied to any screen.
@@ -42,7 +41,7 @@ public abstract class DataStoreHolder {
 
     public static final l6.y_2 getDataStore(Context context) {
         q3.b_2 delegate = dataStoreDelegate;
-        u8.e_2 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         delegate.getClass();
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
