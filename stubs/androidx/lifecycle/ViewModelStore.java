@@ -6,21 +6,21 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ViewModelStore {
-    private final Map<String, v0_2> map = new LinkedHashMap<>();
+    private final Map<String, androidx.lifecycle.ViewModel> map = new LinkedHashMap<>();
 
-    public final v0_2 get(String key) {
+    public final androidx.lifecycle.ViewModel get(String key) {
         return map.get(key);
     }
 
-    public final void put(String key, v0_2 viewModel) {
-        v0_2 old = map.put(key, viewModel);
+    public final void put(String key, androidx.lifecycle.ViewModel viewModel) {
+        androidx.lifecycle.ViewModel old = map.put(key, viewModel);
         if (old != null && old != viewModel) {
             old.clear();
         }
     }
 
     public final void clear() {
-        for (v0_2 viewModel : new ArrayList<>(map.values())) {
+        for (androidx.lifecycle.ViewModel viewModel : new ArrayList<>(map.values())) {
             viewModel.clear();
         }
         map.clear();

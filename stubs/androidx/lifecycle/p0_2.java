@@ -26,7 +26,7 @@ public final class p0_2 {
     }
 
     /** viewModelScope. */
-    public static CoroutineScope i(v0_2 viewModel) {
+    public static CoroutineScope i(androidx.lifecycle.ViewModel viewModel) {
         return viewModel.viewModelScope();
     }
 

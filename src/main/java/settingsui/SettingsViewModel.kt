@@ -1,7 +1,7 @@
 package settingsui
 
 import androidx.lifecycle.p0_2
-import androidx.lifecycle.v0_2
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -13,7 +13,7 @@ import preferences.UserPreferences
  * The settings screen's view model. uiState is the stored settings, the defaults until the store's first read; the setters
  * write through the settings repository, and the screen shows the result when uiState moves.
  */
-class SettingsViewModel(@JvmField val settings: SettingsRepository) : v0_2() {
+class SettingsViewModel(@JvmField val settings: SettingsRepository) : ViewModel() {
     @JvmField
     val uiState: StateFlow<UserPreferences> =
         settings.preferences.stateIn(p0_2.i(this), SharingStarted.WhileSubscribed(5000), UserPreferences())

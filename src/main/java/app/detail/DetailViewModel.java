@@ -1,7 +1,7 @@
 package app.detail;
 
 import androidx.lifecycle.p0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 import app.database.SubscriptionByIdQuery;
 import app.database.SubscriptionDao;
 import app.database.SubscriptionRepository;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * ViewModel for the subscription detail screen.
  * It observes the subscription and combines it with the deleted flag into the UI state.
  */
-public final class DetailViewModel extends v0_2 {
+public final class DetailViewModel extends ViewModel {
     public final SubscriptionRepository repository;
     public final DueDateCalculator billingCalculator;
     public final MutableStateFlow deletedState;

@@ -1,7 +1,7 @@
 package app.stats;
 
 import androidx.lifecycle.p0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.database.ServiceCategory;
 import app.database.SubscriptionRepository;
@@ -27,7 +27,7 @@ import preferences.UserPreferences;
  * active subscriptions in the default currency (manual rates applied), the yearly spend per
  * category, costliest first, the three costliest subscriptions and the coffee count.
  */
-public final class StatsViewModel extends v0_2 {
+public final class StatsViewModel extends ViewModel {
     public final StateFlow uiState;
 
     public StatsViewModel(SubscriptionRepository repository, SettingsRepository settingsRepository) {

@@ -1,7 +1,7 @@
 package ui.home;
 
 import androidx.lifecycle.p0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.database.SubscriptionRepository;
 
@@ -22,7 +22,7 @@ import preferences.SettingsRepository;
  * filterState starts at ACTIVE and, together with the repository and preference streams, feeds
  * HomeUiStateCombiner.
  */
-public final class HomeViewModel extends v0_2 {
+public final class HomeViewModel extends ViewModel {
     public final DueDateCalculator billingCalculator;
     public final MutableStateFlow filterState;
     public final SubscriptionRepository repository;

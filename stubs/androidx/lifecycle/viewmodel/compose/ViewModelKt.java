@@ -3,18 +3,18 @@ package androidx.lifecycle.viewmodel.compose;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    public static v0_2 viewModel(Class<?> modelClass, kotlin.jvm.functions.Function1<Object, Object> initializer, m0.p_2 composer) {
+    public static ViewModel viewModel(Class<?> modelClass, kotlin.jvm.functions.Function1<Object, Object> initializer, m0.p_2 composer) {
         ViewModelStore store = ((ViewModelStoreOwner) composer.k(y1.Locals.viewModelStoreOwner)).getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName();
-        v0_2 viewModel = store.get(key);
+        ViewModel viewModel = store.get(key);
         if (viewModel == null) {
-            viewModel = (v0_2) initializer.invoke(new w3.b_2());
+            viewModel = (ViewModel) initializer.invoke(new w3.b_2());
             store.put(key, viewModel);
         }
         return viewModel;

@@ -1,7 +1,7 @@
 package app.subscription.state;
 
 import androidx.lifecycle.p0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 import app.database.BillingCycle;
 import app.database.KnownService;
 import app.database.ServiceCategory;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Holds the form state for adding or editing one subscription and exposes it through uiState.
  */
-public final class AddEditViewModel extends v0_2 {
+public final class AddEditViewModel extends ViewModel {
     public final DueDateCalculator billingCalculator;
     public final SubscriptionRepository repository;
     public final SettingsRepository settingsRepository;

@@ -1,6 +1,6 @@
 package app.subscription.state;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,20 +30,20 @@ public final class ViewModelInitializer implements Function1 {
       case 0:
          Intrinsics.checkNotNullParameter((w3.b_2)arg, "$this$initializer");
          // Variants 0 to 4 behave alike. Each calls the stored factory and returns its result cast
-         // to v0_2.
-         return (v0_2)((Function0)this.target).invoke();
+         // to ViewModel.
+         return (ViewModel)((Function0)this.target).invoke();
       case 1:
          Intrinsics.checkNotNullParameter((w3.b_2)arg, "$this$initializer");
-         return (v0_2)((Function0)this.target).invoke();
+         return (ViewModel)((Function0)this.target).invoke();
       case 2:
          Intrinsics.checkNotNullParameter((w3.b_2)arg, "$this$initializer");
-         return (v0_2)((Function0)this.target).invoke();
+         return (ViewModel)((Function0)this.target).invoke();
       case 3:
          Intrinsics.checkNotNullParameter((w3.b_2)arg, "$this$initializer");
-         return (v0_2)((Function0)this.target).invoke();
+         return (ViewModel)((Function0)this.target).invoke();
       case 4:
          Intrinsics.checkNotNullParameter((w3.b_2)arg, "$this$initializer");
-         return (v0_2)((Function0)this.target).invoke();
+         return (ViewModel)((Function0)this.target).invoke();
       default:
          // arg is unboxed before the null check on target, so a null Boolean throws even with no
          // holder.

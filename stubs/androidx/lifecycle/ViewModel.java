@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewModel (shrunk name): its viewModelScope runs on the main dispatcher and is cancelled when the view model is cleared.
+// Stand-in for androidx.lifecycle's ViewModel (real name; lifecycle-viewmodel is not served): its viewModelScope runs on the main dispatcher and is cancelled when the view model is cleared.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class v0_2 {
+public abstract class ViewModel {
     private CoroutineScope scope;
     private boolean cleared;
 
