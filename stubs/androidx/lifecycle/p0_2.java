@@ -1,10 +1,8 @@
-// Stand-in for androidx.lifecycle's view-tree owners and viewModelScope (shrunk name): f/j get and set the LifecycleOwner tag, g gets the ViewModelStoreOwner tag, i is viewModelScope.
+// Stand-in for androidx.lifecycle's view-tree owners (shrunk name): f/j get and set the LifecycleOwner tag, g gets the ViewModelStoreOwner tag.
 package androidx.lifecycle;
 
 import android.view.View;
 import android.view.ViewParent;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public final class p0_2 {
     private p0_2() {
@@ -23,11 +21,6 @@ public final class p0_2 {
     /** ViewTreeLifecycleOwner.set. */
     public static void j(View view, LifecycleOwner owner) {
         view.setTag(com.velrador.subtracker.R.id.view_tree_lifecycle_owner, owner);
-    }
-
-    /** viewModelScope. */
-    public static CoroutineScope i(androidx.lifecycle.ViewModel viewModel) {
-        return viewModel.viewModelScope();
     }
 
     static Object findTag(View view, int key) {

@@ -1,7 +1,7 @@
 package settingsui
 
-import androidx.lifecycle.p0_2
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -16,18 +16,18 @@ import preferences.UserPreferences
 class SettingsViewModel(@JvmField val settings: SettingsRepository) : ViewModel() {
     @JvmField
     val uiState: StateFlow<UserPreferences> =
-        settings.preferences.stateIn(p0_2.i(this), SharingStarted.WhileSubscribed(5000), UserPreferences())
+        settings.preferences.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UserPreferences())
 
     /** Saves the default currency; a blank draft is not saved. */
     fun setDefaultCurrency(text: String) {
         if (text.isNotBlank()) {
-            p0_2.i(this).launch { SetCurrencySuspend(this@SettingsViewModel, text, null, 1).run() }
+            viewModelScope.launch { SetCurrencySuspend(this@SettingsViewModel, text, null, 1).run() }
         }
     }
 
     /** Adds or replaces the manual rate of a currency code (stored upper-cased). */
     fun addRate(currency: String, rate: Double) {
-        p0_2.i(this).launch { settings.setManualRate(currency, rate) }
+        viewModelScope.launch { settings.setManualRate(currency, rate) }
     }
 
     /**
@@ -36,7 +36,7 @@ class SettingsViewModel(@JvmField val settings: SettingsRepository) : ViewModel(
      */
     fun setDefaultReminderDays(text: String): Boolean {
         val days = text.trim().toIntOrNull() ?: return false
-        p0_2.i(this).launch { settings.setDefaultReminderDays(days.coerceIn(0, 30)) }
+        viewModelScope.launch { settings.setDefaultReminderDays(days.coerceIn(0, 30)) }
         return true
     }
 }

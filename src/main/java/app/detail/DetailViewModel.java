@@ -1,6 +1,6 @@
 package app.detail;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import app.database.SubscriptionByIdQuery;
 import app.database.SubscriptionDao;
@@ -40,6 +40,6 @@ public final class DetailViewModel extends ViewModel {
         DetailStateCollector collector = new DetailStateCollector(this, null);
         // Until the first combined value arrives, the state is DetailUiState(63, false): loading
         // and not deleted.
-        uiState = FlowKt.stateIn(FlowKt.combine(subscriptionFlow, deletedState, collector), p0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new DetailUiState(63, false));
+        uiState = FlowKt.stateIn(FlowKt.combine(subscriptionFlow, deletedState, collector), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new DetailUiState(63, false));
     }
 }

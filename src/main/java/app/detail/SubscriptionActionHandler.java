@@ -1,6 +1,6 @@
 package app.detail;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 import com.velrador.subtracker.data.Subscription;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class SubscriptionActionHandler implements Function1 {
                     if (subscription != null) {
                         // Handler index 0 starts SubscriptionActionTask with index 1, and any
                         // other handler index starts it with index 0.
-                        BuildersKt.launch(p0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionActionTask(viewModel, subscription, booleanValue, null, 1));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionActionTask(viewModel, subscription, booleanValue, null, 1));
                     }
                     return Unit.INSTANCE;
                 }
@@ -43,7 +43,7 @@ public final class SubscriptionActionHandler implements Function1 {
                     DetailViewModel viewModel = this.viewModel;
                     Subscription subscription = ((DetailUiState) viewModel.uiState.getValue()).subscription;
                     if (subscription != null) {
-                        BuildersKt.launch(p0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionActionTask(viewModel, subscription, booleanValue, null, 0));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionActionTask(viewModel, subscription, booleanValue, null, 0));
                     }
                     return Unit.INSTANCE;
                 }

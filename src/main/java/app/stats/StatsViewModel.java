@@ -1,6 +1,6 @@
 package app.stats;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.database.ServiceCategory;
@@ -33,7 +33,7 @@ public final class StatsViewModel extends ViewModel {
     public StatsViewModel(SubscriptionRepository repository, SettingsRepository settingsRepository) {
         Function3 combine = (subscriptions, preferences, continuation) -> state((List) subscriptions, (UserPreferences) preferences);
         // Until the first value arrives the state is loading, which keeps the empty message hidden.
-        this.uiState = FlowKt.stateIn(FlowKt.combine(repository.observeAll(), settingsRepository.preferences, combine), p0_2.i(this),
+        this.uiState = FlowKt.stateIn(FlowKt.combine(repository.observeAll(), settingsRepository.preferences, combine), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new StatsUiState(0L, 0L, "RSD", CollectionsKt.emptyList(), CollectionsKt.emptyList(), 0L, true));
     }
 

@@ -1,6 +1,6 @@
 package ui.home
 
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.viewModelScope
 import com.velrador.subtracker.data.Subscription
 import kotlinx.coroutines.launch
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class DeleteSubscriptionAction(private val viewModel: HomeViewModel) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
         val subscription = p1 as Subscription
-        p0_2.i(viewModel).launch { viewModel.repository.delete(subscription) }
+        viewModel.viewModelScope.launch { viewModel.repository.delete(subscription) }
         return Unit
     }
 }

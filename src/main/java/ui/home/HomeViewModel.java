@@ -1,6 +1,6 @@
 package ui.home;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.database.SubscriptionRepository;
@@ -41,6 +41,6 @@ public final class HomeViewModel extends ViewModel {
         this.filterState = StateFlowKt.MutableStateFlow(subscriptionFilter);
         // Until the first combined value arrives, uiState holds an empty list, ACTIVE, a zero
         // total, currency "RSD" and isLoading true. isLoading true keeps the empty content hidden.
-        this.uiState = FlowKt.stateIn(FlowKt.combine(subscriptionRepository.observeAll(), settingsRepository.preferences, this.filterState, new HomeUiStateCombiner(this, null)), p0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new HomeUiState(CollectionsKt.emptyList(), subscriptionFilter, 0L, "RSD", true));
+        this.uiState = FlowKt.stateIn(FlowKt.combine(subscriptionRepository.observeAll(), settingsRepository.preferences, this.filterState, new HomeUiStateCombiner(this, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new HomeUiState(CollectionsKt.emptyList(), subscriptionFilter, 0L, "RSD", true));
     }
 }

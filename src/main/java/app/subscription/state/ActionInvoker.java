@@ -1,7 +1,7 @@
 package app.subscription.state;
 
 import actions.SaveSubscriptionAction;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 import app.database.KnownService;
 import com.velrador.subtracker.data.Subscription;
 import ui.home.HomeViewModel;
@@ -42,7 +42,7 @@ public final class ActionInvoker implements Function0 {
                 Subscription subscription = subscriptionUiModel.subscription;
                 // The subscription is read from the UI model when b() runs, not when this invoker
                 // is built. It is then saved on the view model's scope.
-                BuildersKt.launch(p0_2.i(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSubscriptionAction(homeViewModel, subscription, null, 5));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSubscriptionAction(homeViewModel, subscription, null, 5));
                 return Unit.INSTANCE;
         }
     }

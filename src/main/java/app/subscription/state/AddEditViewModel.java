@@ -1,6 +1,6 @@
 package app.subscription.state;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import app.database.BillingCycle;
 import app.database.KnownService;
@@ -43,7 +43,7 @@ public final class AddEditViewModel extends ViewModel {
         this.uiState = FlowKt.asStateFlow(materialized);
         // Launched after stateFlow and uiState are assigned, so the loader, which receives this,
         // never sees them unset.
-        BuildersKt.launch(p0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionLoader(subscriptionId, this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionLoader(subscriptionId, this, null));
     }
 
     /** Every field of AddEditUiState.copy's mask: a set bit keeps the current value. */
@@ -136,7 +136,7 @@ public final class AddEditViewModel extends ViewModel {
         } catch (NumberFormatException e) {
             customDays = null;
         }
-        BuildersKt.launch(p0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionSaver(current.subscriptionId, current, priceMinor, customDays, this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionSaver(current.subscriptionId, current, priceMinor, customDays, this));
     }
 
     /** "9.99" and "9,99" give 999, "12" gives 1200; null for anything else. */

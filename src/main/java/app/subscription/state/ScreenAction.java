@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import m0.MutableState;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One action per variant. The casts in invoke fix what first and second must hold. For example,
@@ -63,7 +63,7 @@ public final class ScreenAction implements Function0 {
       if(subscription != null) {
          // The subscription read above is handed to the job directly. Later state changes do not
          // change which one it acts on.
-         BuildersKt.launch(p0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.detail.DeleteSubscriptionTask(viewModel, subscription, null, 4));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.detail.DeleteSubscriptionTask(viewModel, subscription, null, 4));
       }
 
       return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class ScreenAction implements Function0 {
 
    public static Unit removeRate(settingsui.SettingsViewModel viewModel, String currency) {
       Intrinsics.checkNotNullParameter(currency, "currency");
-      BuildersKt.launch(p0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new settingsui.SetCurrencySuspend(viewModel, currency, null, 0));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new settingsui.SetCurrencySuspend(viewModel, currency, null, 0));
       return Unit.INSTANCE;
    }
 
