@@ -17,16 +17,6 @@ public final class a_2 {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
-    /** Kotlin's throwOnFailure: throws the failure a resumed result carries, real or boxed by r. */
-    public static void N(Object result) {
-        kotlin.ResultKt.throwOnFailure(result instanceof result.UnitMarker ? kotlin.ResultKt.createFailure(((result.UnitMarker) result).exception) : result);
-    }
-
-    /** Kotlin's createFailure: wraps the throwable as a failed result. */
-    public static Object r(Throwable exception) {
-        return new result.UnitMarker(exception);
-    }
-
     /** Drops the triggers Room keeps for FTS content tables. */
     public static void s(q4.a_2 connection) {
         List<String> triggers = new ArrayList<>();

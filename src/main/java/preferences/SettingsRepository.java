@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
@@ -98,7 +99,7 @@ public final class SettingsRepository {
         Ref.IntRef counter;
         int label = setThemeContinuation.label;
         if (label == 0) {
-            a.a_2.N(obj);
+            ResultKt.throwOnFailure(obj);
             // SuspendTask kind 5 adds one to the stored count and leaves the new count in counter.
             counter = new Ref.IntRef();
             setThemeContinuation.holder = counter;
@@ -108,7 +109,7 @@ public final class SettingsRepository {
             }
         } else if (label == 1) {
             counter = setThemeContinuation.holder;
-            a.a_2.N(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,5 +1,6 @@
 package app.datastore;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -55,11 +56,11 @@ public final class StartSuspendFunction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
-                a.a_2.N(obj);
+                ResultKt.throwOnFailure(obj);
                 ((y8.b0_2) this.target).start();
                 return Unit.INSTANCE;
             default:
-                a.a_2.N(obj);
+                ResultKt.throwOnFailure(obj);
                 ((a1_2) this.target).h(1.0f);
                 return Unit.INSTANCE;
         }

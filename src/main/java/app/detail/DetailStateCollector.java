@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +43,7 @@ public final class DetailStateCollector extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         DueDateCalculator dueDateCalculator = viewModel.billingCalculator;
-        a.a_2.N(obj);
+        ResultKt.throwOnFailure(obj);
         Subscription subscription = this.subscription;
         boolean deleted = isDeleted;
         if (subscription == null) {

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -101,7 +102,7 @@ public final class CacheSyncCoroutine extends SuspendLambda implements Function2
         case 0: {
             Map listeners = (Map) cache;
             z3.d0_2 repo = (z3.d0_2) repository;
-            a.a_2.N(obj);
+            ResultKt.throwOnFailure(obj);
             f1_2 input_ = (f1_2) input;
             Object current = input_.a.c();
             e1_2 listenerState = input_.d;
@@ -134,7 +135,7 @@ public final class CacheSyncCoroutine extends SuspendLambda implements Function2
             return Unit.INSTANCE;
         }
         default: {
-            a.a_2.N(obj);
+            ResultKt.throwOnFailure(obj);
 
             LaunchedTask earlierAwaitSync = new LaunchedTask((y.f) repository, (x0_2) cache, 
                 (Function0) state, null);

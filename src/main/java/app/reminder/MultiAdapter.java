@@ -73,7 +73,6 @@ import app.layout.PositionCalculator;
 import app.pointer.PointerChange;
 import app.pointer.PointerInputData;
 import app.pointer.PointerState;
-import app.results.ResultFactory;
 import app.search.ArraySearch;
 import app.state.EqualityPolicies;
 import app.state.MutableValue;
@@ -89,6 +88,7 @@ import app.units.Density;
 import app.units.TextUnitTypes;
 import app.units.TextUnits;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
@@ -474,7 +474,7 @@ public final class MultiAdapter implements JsonWritable, TaskContinuation, Vecto
 
     @Override
     public final void onFailure(Exception e) {
-        ((PendingContinuation) this.target).resumeWith(ResultFactory.failure(e));
+        ((PendingContinuation) this.target).resumeWith(ResultKt.createFailure(e));
     }
 
     @Override

@@ -9,6 +9,8 @@ import android.os.Build;
 import com.velrador.subtracker.R;
 import com.velrador.subtracker.data.Subscription;
 
+import kotlin.ResultKt;
+
 import z2.i_2;
 import z2.w_2;
 
@@ -54,7 +56,7 @@ public final class ReminderNotifier {
                 new w_2(context).a((int) subscription.getId(), notification);
             } catch (Throwable th) {
                 // A failure to post the notification is swallowed
-                a_2.r(th);
+                ResultKt.createFailure(th);
             }
         }
     }

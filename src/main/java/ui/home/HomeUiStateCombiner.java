@@ -2,13 +2,12 @@ package ui.home;
 
 import app.database.BillingCycle;
 
-import app.result.ErrorUtil;
-
 import app.totals.DueDateCalculator;
 import app.totals.TotalsCalculator;
 
 import com.velrador.subtracker.data.Subscription;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -50,7 +49,7 @@ public final class HomeUiStateCombiner extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ErrorUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List list = this.subscriptions;
         UserPreferences userPreferences = this.settings;
         SubscriptionFilter subscriptionFilter = this.filter;

@@ -31,8 +31,6 @@ import com.google.android.gms.internal.ads.yg0;
 import database.AdapterFactory;
 import database.SqliteOpenHelper;
 
-import errors.ErrorUtil;
-
 import font.FontFamily;
 import font.FontResolver;
 import font.FontStyle;
@@ -43,11 +41,11 @@ import java.util.LinkedHashMap;
 import app.database.BillingCycle;
 import app.database.ServiceCategory;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import pools.ObjectPool;
-
-import result.UnitMarker;
 
 import safeparcel.ParcelWriter;
 
@@ -417,10 +415,10 @@ public class ResourceHelper implements ProviderLookup, FontResolver, WorkerCallb
             // valueOf needs the exact constant name, as written by name() when binding.
             result = BillingCycle.valueOf(value);
         } catch (Throwable err) {
-            result = ErrorUtil.createFailure(err);
+            result = ResultKt.createFailure(err);
         }
-        // A UnitMarker result is replaced by MONTHLY before the cast.
-        if (result instanceof UnitMarker) {
+        // A failed result is replaced by MONTHLY before the cast.
+        if (result instanceof Result.Failure) {
             result = BillingCycle.MONTHLY;
         }
         return (BillingCycle) result;
@@ -432,10 +430,10 @@ public class ResourceHelper implements ProviderLookup, FontResolver, WorkerCallb
         try {
             result = ServiceCategory.valueOf(value);
         } catch (Throwable err) {
-            result = ErrorUtil.createFailure(err);
+            result = ResultKt.createFailure(err);
         }
-        // A UnitMarker result is replaced by OTHER before the cast.
-        if (result instanceof UnitMarker) {
+        // A failed result is replaced by OTHER before the cast.
+        if (result instanceof Result.Failure) {
             result = ServiceCategory.OTHER;
         }
         return (ServiceCategory) result;
