@@ -1,4 +1,4 @@
-// Stand-in for shrunk library helpers: Room's TableInfo.read (w); Compose's stringResource (B, and C with format arguments); Kotlin's compareValues (n).
+// Stand-in for shrunk library helpers: Room's TableInfo.read (w); Compose's stringResource (B, and C with format arguments).
 package k7;
 
 import java.util.HashSet;
@@ -24,15 +24,6 @@ public final class e_2 {
             statement.close();
         }
         return new o4.i_2(table, columns, new HashSet(), new HashSet());
-    }
-
-    /** Kotlin's compareValues(a, b): nulls first. */
-    @SuppressWarnings("unchecked")
-    public static int n(Comparable a, Comparable b) {
-        if (a == b) {
-            return 0;
-        }
-        return a == null ? -1 : b == null ? 1 : a.compareTo(b);
     }
 
     /** stringResource(id): the string in the composition's context. */

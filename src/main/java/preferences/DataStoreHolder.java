@@ -9,6 +9,7 @@ import androidx.lifecycle.e0_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -63,7 +64,7 @@ public abstract class DataStoreHolder {
                     Intrinsics.checkNotNullParameter(list, "migrations");
                     p3.f storage = new p3.f(h9.f.a, new a0_2(fileProducer, 26));
                     k7.g_2 corruptionHandler = new k7.g_2(17, false);
-                    List initializers = a5.y_2.L(new e0_2(list, null, 23));
+                    List initializers = CollectionsKt.listOf(new e0_2(list, null, 23));
                     n3.a0_2 dataStore = new n3.a0_2(storage, initializers, corruptionHandler, coroutineScope);
                     l6.y_2 wrapped = new l6.y_2(dataStore, 18);
                     // Published only after full construction, still inside the lock.

@@ -3,14 +3,14 @@ package app.collections;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.KotlinIterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Index-based iterator. Mode 0 yields keys, 1 values, and 2 packed array entries. size is captured
  * at construction and adjusted only by remove(), so changes made to the source elsewhere are not
  * seen.
  */
-public final class ElementIterator implements Iterator, KotlinIterator {
+public final class ElementIterator implements Iterator, KMutableIterator {
     public int index;
     public boolean removable;
     public int size;

@@ -6,15 +6,14 @@ import java.util.Set;
 
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
-
-import markers.KotlinIterator;
-import markers.KotlinSet;
+import kotlin.jvm.internal.markers.KMutableIterator;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Set view whose map and view fields are the same OpenHashSet, so every change here writes
  * straight into it.
  */
-public final class SetView implements KotlinSet, Set, KotlinIterator {
+public final class SetView implements KMutableSet, Set, KMutableIterator {
     public final OpenHashSet map;
     public final OpenHashSet view;
 

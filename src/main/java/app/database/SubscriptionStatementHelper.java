@@ -11,6 +11,7 @@ import i4.r_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -65,10 +66,10 @@ public final class SubscriptionStatementHelper {
             bind(statement, obj);
             statement.I();
         } catch (Throwable e) {
-            a5.y_2.q(statement, e);
+            AutoCloseableKt.closeFinally(statement, e);
             throw e;
         }
-        a5.y_2.q(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         i5.f.K(connection);
     }
 

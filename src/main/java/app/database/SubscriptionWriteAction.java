@@ -5,6 +5,7 @@ import app.subs.bridge.ResourceHelper;
 import com.velrador.subtracker.data.Subscription;
 
 import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,10 +46,10 @@ public final class SubscriptionWriteAction implements Function1 {
                     insertionAdapter.bindSubscription(statement, subscription);
                     statement.I();
                 } catch (Throwable e) {
-                    a5.y_2.q(statement, e);
+                    AutoCloseableKt.closeFinally(statement, e);
                     throw e;
                 }
-                a5.y_2.q(statement, null);
+                AutoCloseableKt.closeFinally(statement, null);
                 long rowId;
                 // -1 when no row was changed, else the id of the inserted row
                 if (i5.f.K(insertConnection) == 0) {
@@ -61,10 +62,10 @@ public final class SubscriptionWriteAction implements Function1 {
                         rowIdStatement.I();
                         rowId = rowIdStatement.getLong(0);
                     } catch (Throwable e) {
-                        a5.y_2.q(rowIdStatement, e);
+                        AutoCloseableKt.closeFinally(rowIdStatement, e);
                         throw e;
                     }
-                    a5.y_2.q(rowIdStatement, null);
+                    AutoCloseableKt.closeFinally(rowIdStatement, null);
                 }
                 return Long.valueOf(rowId);
             default:
