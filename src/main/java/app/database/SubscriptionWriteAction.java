@@ -33,7 +33,6 @@ public final class SubscriptionWriteAction implements Function1 {
                 this.dao.updateAdapter.runWrite(updateConnection, this.subscription);
                 return Unit.INSTANCE;
             case 1:
-                Subscription subscription = this.subscription;
                 q4.a_2 insertConnection = (q4.a_2) obj;
                 Intrinsics.checkNotNullParameter(insertConnection, "_connection");
                 SubscriptionDao subscriptionDao = this.dao;

@@ -34,7 +34,6 @@ public final class DetailActionIcons implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int index = this.index;
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:

@@ -64,7 +64,6 @@ public final class DetailContent implements Function2 {
                         Function0 onAction = (Function0) this.onAction;
                         u0.a_2 navigationIcon = u0.f.b(55397788, new SettingsContent(1, onAction), composer);
                         x0_2 state = (x0_2) this.state;
-                        Function1 onBack = this.onBack;
                         z_2.b(title, null, navigationIcon, u0.f.b(1876629701, new SettingsContentLambda(subscription, onBack, state, 1), composer),
                                 0.0F, null, null, composer, 3462, 242);
                     }
@@ -81,7 +80,6 @@ public final class DetailContent implements Function2 {
                         composer.L();
                     } else {
                         composer.Q(808964649);
-                        Function1 onBack = this.onBack;
                         // A non-short-circuit | so both composer calls always run; with || the
                         // second would be skipped whenever the first is true.
                         boolean backChanged = composer.f(onBack) | composer.h(item);

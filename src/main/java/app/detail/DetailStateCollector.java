@@ -44,7 +44,6 @@ public final class DetailStateCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         DueDateCalculator dueDateCalculator = viewModel.billingCalculator;
         ResultKt.throwOnFailure(obj);
-        Subscription subscription = this.subscription;
         boolean deleted = isDeleted;
         if (subscription == null) {
             // No subscription yet gives an empty state with isLoading false, keeping the deleted

@@ -59,11 +59,9 @@ public final class DetailUiState {
 
     @Override
     public final int hashCode() {
-        Subscription subscription = this.subscription;
         // Null subscription and date contribute 0. Fields are mixed in declaration order with
         // multiplier 31.
         int result = (subscription == null ? 0 : subscription.hashCode()) * 31;
-        LocalDate nextBillingDate = this.nextBillingDate;
         int withDays = o_2.c((result + (nextBillingDate != null ? nextBillingDate.hashCode() : 0)) * 31, 31, this.daysUntil);
         int withLoading = o_2.d((this.upcomingBillingDates.hashCode() + withDays) * 31, 31, isLoading);
         return Boolean.hashCode(isDeleted) + withLoading;

@@ -17,7 +17,6 @@ public final class DetailViewModelFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        SubTrackerApp app = this.app;
         // Each call builds a new DetailViewModel, reading the repository and
         // billingCalculator.getValue() at that moment.
         return new DetailViewModel(app.getRepository(), (DueDateCalculator) app.workerLazy.getValue(), subscriptionId);

@@ -20,13 +20,11 @@ public final class SubscriptionActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int index = this.index;
         // Unboxing means a null argument throws NullPointerException.
         boolean booleanValue = (Boolean) obj;
         switch (index) {
             case 0:
                 {
-                    DetailViewModel viewModel = this.viewModel;
                     // The subscription is read from the current state when the handler is called,
                     // not when it was created.
                     Subscription subscription = ((DetailUiState) viewModel.uiState.getValue()).subscription;
@@ -40,7 +38,6 @@ public final class SubscriptionActionHandler implements Function1 {
                 }
             default:
                 {
-                    DetailViewModel viewModel = this.viewModel;
                     Subscription subscription = ((DetailUiState) viewModel.uiState.getValue()).subscription;
                     if (subscription != null) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionActionTask(viewModel, subscription, booleanValue, null, 0));

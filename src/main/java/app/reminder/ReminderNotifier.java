@@ -27,7 +27,6 @@ public final class ReminderNotifier {
         Subscription subscription = hit.subscription;
         long daysBefore = hit.daysBefore;
         int sdkInt = Build.VERSION.SDK_INT;
-        Context context = this.context;
         // Below API 33 no runtime permission is needed. From 33 on, nothing is shown unless
         // POST_NOTIFICATIONS is granted, which is checked as 0.
         if (sdkInt < 33 || a_2.m(context, "android.permission.POST_NOTIFICATIONS") == 0) {

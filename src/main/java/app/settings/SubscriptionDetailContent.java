@@ -222,7 +222,6 @@ public final class SubscriptionDetailContent implements Function3 {
                         LayoutNodeUpdater.updateKeyHash(avatarKeyHash, $composer, avatarKeyHash, setKeyHash);
                     }
                     m0.d_2.Q(avatarMaterialized, $composer, setModifier);
-                    Subscription subscription = this.subscription;
                     // Locale.ROOT keeps the letter the same on every device. Locale-sensitive
                     // casing can differ, for example the Turkish dotted and dotless i.
                     String initial = StringsKt.take(subscription.getName(), 1).toUpperCase(Locale.ROOT);
@@ -470,7 +469,6 @@ public final class SubscriptionDetailContent implements Function3 {
                         LayoutNodeUpdater.updateKeyHash(avatarKeyHash, $composer, avatarKeyHash, setKeyHash);
                     }
                     m0.d_2.Q(avatarMaterialized, $composer, setModifier);
-                    Subscription subscription = this.subscription;
                     String initial = StringsKt.take(subscription.getName(), 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     long initialColor = v_2.c;

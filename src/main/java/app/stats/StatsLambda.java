@@ -72,7 +72,6 @@ public final class StatsLambda implements Function3 {
         int id = classId;
         n_2 companion = n_2.a;
         Unit unit = Unit.INSTANCE;
-        i2_2 state = this.state;
         // Every classId outside 0 to 4 falls through to the default branch, which is the screen
         // body.
         switch (id) {

@@ -52,9 +52,6 @@ public final class SubscriptionItemContent extends Lambda implements Function4 {
         } else {
             SubscriptionUiModel subscriptionUiModel = (SubscriptionUiModel) this.items.get(index);
             composer.Q(1652543882);
-            Function1 onDelete = this.onDelete;
-            HomeViewModel viewModel = this.viewModel;
-            Function1 onSelect = this.onSelect;
             // Moves the index bits (16, 32, 64) down three places and adds 48. For example,
             // changed holding 16 gives ((16 >> 3) & 14) | 48 = 50.
             FontWeightUtil.itemRow(index, u0.f.b(36884731, new DetailContent(subscriptionUiModel, (Function1) onSelect, (Function1) onDelete, viewModel), composer), composer, ((changed & 126) >> 3) & 14 | 48);

@@ -177,11 +177,9 @@ public final class AddEditUiState {
      */
     @Override
     public final int hashCode() {
-        Long subscriptionId = this.subscriptionId;
         int hash = a9.a_2.g(l.o_2.d(a9.a_2.g(l.o_2.d(a9.a_2.g((subscriptionId == null ? 0 : subscriptionId.hashCode()) * 31, 31, this.name), 31, this.nameError), 31, this.priceText), 31, this.priceError), 31, this.currency);
         hash = l.o_2.c(a9.a_2.g((this.cycle.hashCode() + hash) * 31, 31, this.customDaysText), 31, this.firstBillingEpochDay);
         hash = (this.category.hashCode() + hash) * 31;
-        String serviceKey = this.serviceKey;
         hash = a9.a_2.g(a9.a_2.g((hash + (serviceKey != null ? serviceKey.hashCode() : 0)) * 31, 31, this.colorHex), 31, this.note);
         hash = l.o_2.d(l.o_2.d(l.o_2.d(l.o_2.d(o.g_2.a(this.reminderDaysBefore, hash, 31), 31, this.remindersEnabled), 31, this.paused), 31, this.archived), 31, this.isLoading);
         return Boolean.hashCode(this.isSaved) + hash;

@@ -153,7 +153,6 @@ public final class AddEditViewModel extends ViewModel {
     }
 
     public final void setRemindersEnabled(boolean enabled) {
-        MutableStateFlow stateFlow = this.stateFlow;
         // Mask 507903 is 0x7FFFF with bit 16384 cleared. Every field is kept except
         // remindersEnabled, and the set bits 131072 and 262144 keep isLoading and isSaved instead
         // of resetting them.

@@ -77,7 +77,6 @@ public final class ScreenAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      int variant = this.variant;
       switch(variant) {
       case 0:
          return selectCategory((Function1)this.first, (app.database.ServiceCategory)this.second);

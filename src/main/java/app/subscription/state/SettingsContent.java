@@ -15,8 +15,6 @@ public final class SettingsContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      int variant = this.variant;
-      Function0 onClick = this.onClick;
       Unit unit = Unit.INSTANCE;
       m0.Composer composer = (m0.Composer)composerArg;
       switch(variant) {

@@ -49,7 +49,6 @@ public final class StepCounterAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      int variant = this.variant;
       switch(variant) {
       case 0:
          decrement(this.value, this.onValueChange);

@@ -15,7 +15,6 @@ public final class StringStateSetter implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      int variant = this.variant;
       String text = (String)arg;
       switch(variant) {
       case 0:

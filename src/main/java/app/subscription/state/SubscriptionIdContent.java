@@ -22,7 +22,6 @@ public final class SubscriptionIdContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      int variant = this.variant;
       m0.Composer composer = (m0.Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Both branches make the identical call, so any variant gives the same result.
