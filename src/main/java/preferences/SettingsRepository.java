@@ -85,21 +85,21 @@ public final class SettingsRepository {
         SetThemeContinuation setThemeContinuation;
         if (continuation instanceof SetThemeContinuation) {
             setThemeContinuation = (SetThemeContinuation) continuation;
-            int i = setThemeContinuation.label;
-            if ((i & Integer.MIN_VALUE) != 0) {
-                setThemeContinuation.label = i - Integer.MIN_VALUE;
+            int label = setThemeContinuation.label;
+            if ((label & Integer.MIN_VALUE) != 0) {
+                setThemeContinuation.label = label - Integer.MIN_VALUE;
             } else {
                 setThemeContinuation = new SetThemeContinuation(this, continuation);
             }
         } else {
             setThemeContinuation = new SetThemeContinuation(this, continuation);
         }
-        Object obj = setThemeContinuation.result;
+        Object result = setThemeContinuation.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Ref.IntRef counter;
         int label = setThemeContinuation.label;
         if (label == 0) {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             // SuspendTask kind 5 adds one to the stored count and leaves the new count in counter.
             counter = new Ref.IntRef();
             setThemeContinuation.holder = counter;
@@ -109,7 +109,7 @@ public final class SettingsRepository {
             }
         } else if (label == 1) {
             counter = setThemeContinuation.holder;
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -157,12 +157,12 @@ public final class SettingsRepository {
 
     private void removeRate(MutablePreferences mutablePreferences, String currency) {
         Preferences.Key<String> preferenceKey = PreferenceKeys.MANUAL_RATES_JSON;
-        String str = mutablePreferences.get(preferenceKey);
+        String storedJson = mutablePreferences.get(preferenceKey);
         // Nothing stored means nothing to remove.
-        if (str == null) {
+        if (storedJson == null) {
             return;
         }
-        Map rates = decodeRates(this, str);
+        Map rates = decodeRates(this, storedJson);
         String upperCase = StringsKt.trim(currency).toString().toUpperCase(Locale.ROOT);
         if (!rates.containsKey(upperCase)) {
             return;
